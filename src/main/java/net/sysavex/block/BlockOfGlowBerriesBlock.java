@@ -1,0 +1,23 @@
+package net.sysavex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * The lambda passed to m_60953_ ignores its state argument, so every state yields 15.
+ */
+public class BlockOfGlowBerriesBlock extends Block {
+	public BlockOfGlowBerriesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283757_).m_60918_(SoundType.f_56751_).m_60913_(0.8f, 10f).m_60953_(s -> 15));
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

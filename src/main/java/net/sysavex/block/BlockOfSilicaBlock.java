@@ -1,0 +1,25 @@
+package net.sysavex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * This uses the same sound and m_60913_ values as the granite pegmatite dust block, and adds the
+ * SNARE instrument.
+ */
+public class BlockOfSilicaBlock extends Block {
+	public BlockOfSilicaBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.SNARE).m_284180_(MapColor.f_283828_).m_60918_(SoundType.f_56746_).m_60913_(0.8f, 10f));
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,17 @@
+package net.sysavex.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * This slab inherits SlabBlock behaviour unchanged; it has no override, unlike the bricks slab.
+ */
+public class CobbledEarthSlabBlock extends SlabBlock {
+	public CobbledEarthSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283919_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60999_()
+				.m_60988_());
+	}
+}

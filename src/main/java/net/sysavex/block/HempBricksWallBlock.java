@@ -1,0 +1,17 @@
+package net.sysavex.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Its sound type, f_56726_, differs from the bricks slab's f_56742_.
+ */
+public class HempBricksWallBlock extends WallBlock {
+	public HempBricksWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283824_).m_60918_(SoundType.f_56726_).m_60913_(1f, 10f).m_60999_()
+				.m_60988_().m_280606_());
+	}
+}

@@ -1,0 +1,40 @@
+package net.sysavex.item;
+
+import net.sysavex.init.IndustrializedAlchemyGoldRushModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ElectrumPickaxeItem extends PickaxeItem {
+	public ElectrumPickaxeItem() {
+		// This is a separate anonymous Tier, so changing these values does not affect the hoe or
+		// the double pickaxe, which repeat them.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(IndustrializedAlchemyGoldRushModItems.ELECTRUM.get())});
+			}
+		}, 1, -2f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.sysavex.item;
+
+import net.sysavex.init.IndustrializedAlchemyGoldRushModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class HempOilFluidItem extends BucketItem {
+	public HempOilFluidItem() {
+		// The fluid object is passed in directly from the fluids registry class, and
+		// Items.f_42446_ is passed to m_41495_.
+		super(IndustrializedAlchemyGoldRushModFluids.HEMP_OIL_FLUID, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,133 @@
+package net.sysavex.jei_recipes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
+
+/**
+ * Recipe used only to display blender tab entries in JEI; it never matches a container.
+ */
+public class JEIBlenderTabRecipe implements Recipe<SimpleContainer> {
+	private final ResourceLocation id;
+	private final ItemStack output;
+	private final NonNullList<Ingredient> recipeItems;
+	
+	public JEIBlenderTabRecipe(ResourceLocation id, ItemStack output, NonNullList<Ingredient> recipeItems) {
+		this.id = id;
+		this.output = output;
+		this.recipeItems = recipeItems;
+	}
+	
+	@Override
+	public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
+		// Both branches return false, so this recipe is never crafted.
+		if(pLevel.m_5776_()) {
+			return false;
+		}
+		
+		return false;
+	}
+	
+	@Override
+	public NonNullList<Ingredient> m_7527_() {
+		return recipeItems;
+	}
+
+	@Override
+	public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess access) {
+		return output;
+	}
+
+	@Override
+	public boolean m_8004_(int pWidth, int pHeight) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_8043_(RegistryAccess access) {
+		// A copy is returned so the stored output stays unchanged.
+		return output.m_41777_();
+	}
+
+	@Override
+	public ResourceLocation m_6423_() {
+		return id;
+	}
+
+	@Override
+	public RecipeType<?> m_6671_() {
+		return Type.INSTANCE;
+	}
+	
+	@Override
+	public RecipeSerializer<?> m_7707_() {
+		return Serializer.INSTANCE;
+	}
+	
+	public static class Type implements RecipeType<JEIBlenderTabRecipe> {
+		private Type() {
+			
+		}
+		
+		public static final Type INSTANCE = new Type();
+		public static final String ID = "jei_blender_tab";
+	}
+	
+	public static class Serializer implements RecipeSerializer<JEIBlenderTabRecipe> {
+		public static final Serializer INSTANCE = new Serializer();
+		public static final ResourceLocation ID = new ResourceLocation("sysavex", "jei_blender_tab");
+		
+		@Override
+		public JEIBlenderTabRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
+			// "output" and "ingredients" keys are both required; a missing one makes GsonHelper
+			// throw.
+			ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
+			JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
+			// Only the first ingredient is read. An empty array throws; any extra entries are
+			// ignored.
+			NonNullList<Ingredient> inputs = NonNullList.m_122780_(1, Ingredient.f_43901_);
+			for(int i = 0; i < inputs.size(); i++) {
+				inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+			}
+			return new JEIBlenderTabRecipe(pRecipeId, output, inputs);
+		}
+		
+		@Nullable
+		@Override
+		public JEIBlenderTabRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+			// The count is read from the buffer instead of being fixed at one, so it always equals
+			// what the encoder wrote.
+			NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
+			for(int i = 0; i< inputs.size(); i++) {
+				inputs.set(i, Ingredient.m_43940_(buf));
+			}
+			ItemStack output = buf.m_130267_();
+			return new JEIBlenderTabRecipe(id, output, inputs);
+		}
+		
+		@Override
+		public void m_6178_(FriendlyByteBuf buf, JEIBlenderTabRecipe recipe) {
+			buf.writeInt(recipe.m_7527_().size());
+			for(Ingredient ing : recipe.m_7527_()) {
+				ing.m_43923_(buf);
+			}
+			// Output follows the ingredients, the same order the decoder reads.
+			buf.writeItemStack(recipe.m_8043_(null), false);
+		}
+	}
+}

@@ -1,0 +1,145 @@
+package net.sysavex.jei_recipes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
+
+/**
+ * Recipe holding four input ingredients and one output for the electrolisis machine tab. Its
+ * results come from the fields only.
+ */
+public class JEIElectrolisisMachineTabRecipe implements Recipe<SimpleContainer> {
+	private final ResourceLocation id;
+	private final ItemStack output;
+	private final NonNullList<Ingredient> recipeItems;
+
+	public JEIElectrolisisMachineTabRecipe(ResourceLocation id, ItemStack output,
+										   NonNullList<Ingredient> recipeItems) {
+		this.id = id;
+		this.output = output;
+		this.recipeItems = recipeItems;
+	}
+
+	@Override
+	public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
+		// Both branches return false, so no container is ever accepted.
+		if(pLevel.m_5776_()) {
+			return false;
+		}
+		return false;
+	}
+
+	@Override
+	public NonNullList<Ingredient> m_7527_() {
+		return recipeItems;
+	}
+
+	/**
+	 * Returns the stored stack, not a copy. Changing it changes the recipe.
+	 */
+	@Override
+	public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess pRegistryAccess) {
+		return output;
+	}
+
+	@Override
+	public boolean m_8004_(int pWidth, int pHeight) {
+		// Accepts any width and height.
+		return true;
+	}
+
+	/**
+	 * Returns a copy. The registry argument is unused, so callers pass null.
+	 */
+	@Override
+	public ItemStack m_8043_(RegistryAccess pRegistryAccess) {
+		return output.m_41777_();
+	}
+
+	@Override
+	public ResourceLocation m_6423_() {
+		return id;
+	}
+
+	@Override
+	public RecipeType<?> m_6671_() {
+		return Type.INSTANCE;
+	}
+
+	@Override
+	public RecipeSerializer<?> m_7707_() {
+		return Serializer.INSTANCE;
+	}
+
+	public static class Type implements RecipeType<JEIElectrolisisMachineTabRecipe> {
+		private Type() { }
+		public static final JEIElectrolisisMachineTabRecipe.Type INSTANCE = new JEIElectrolisisMachineTabRecipe.Type();
+		/**
+		 * Matches Serializer.ID and the category UID path.
+		 */
+		public static final String ID = "jei_electrolisis_machine_tab";
+	}
+
+	public static class Serializer implements RecipeSerializer<JEIElectrolisisMachineTabRecipe> {
+		public static final JEIElectrolisisMachineTabRecipe.Serializer INSTANCE = new JEIElectrolisisMachineTabRecipe.Serializer();
+		public static final ResourceLocation ID =
+				new ResourceLocation("sysavex", "jei_electrolisis_machine_tab");
+
+		@Override
+		public JEIElectrolisisMachineTabRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
+			ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
+
+			JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
+			// The JSON form always yields exactly four inputs. Extra entries are ignored, and
+			// fewer than four makes ingredients.get throw.
+			NonNullList<Ingredient> inputs = NonNullList.m_122780_(4, Ingredient.f_43901_);
+
+			for (int i = 0; i < inputs.size(); i++) {
+				inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+			}
+
+			return new JEIElectrolisisMachineTabRecipe(pRecipeId, output, inputs);
+		}
+
+		@Nullable
+		@Override
+		public JEIElectrolisisMachineTabRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+			// The count comes from the buffer and must have been written before the ingredients.
+			NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
+
+			for (int i = 0; i < inputs.size(); i++) {
+				inputs.set(i, Ingredient.m_43940_(buf));
+			}
+
+			ItemStack output = buf.m_130267_();
+			return new JEIElectrolisisMachineTabRecipe(id, output, inputs);
+		}
+
+		@Override
+		public void m_6178_(FriendlyByteBuf buf, JEIElectrolisisMachineTabRecipe recipe) {
+			// The write order is count, ingredients, then output, and the read above follows the
+			// same order.
+			buf.writeInt(recipe.m_7527_().size());
+
+			for (Ingredient ing : recipe.m_7527_()) {
+				ing.m_43923_(buf);
+			}
+			buf.writeItemStack(recipe.m_8043_(null), false);
+		}
+	}
+}

@@ -1,0 +1,74 @@
+package net.sysavex.jei_recipes;
+
+import mezz.jei.api.constants.VanillaTypes;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.helpers.IGuiHelper;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
+import net.sysavex.init.IndustrializedAlchemyGoldRushModBlocks;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModJeiPlugin;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * JEI category that shows three input slots and one output slot on a 176x166 background.
+ */
+public class JEIEnchanterTabRecipeCategory implements IRecipeCategory<JEIEnchanterTabRecipe> {
+
+    /**
+     * This matches the recipe's serializer ID, so the category and the recipe type share one name.
+     */
+    public final static ResourceLocation UID = new ResourceLocation("sysavex", "jei_enchanter_tab");
+    public final static ResourceLocation TEXTURE = new ResourceLocation("sysavex", "textures/screens/enchanterjeigui.png");
+
+    //Define background and icon
+    private final IDrawable background;
+    private final IDrawable icon;
+
+    public JEIEnchanterTabRecipeCategory(IGuiHelper helper){
+        // Takes the region (0,0) to (176,166) of the texture, the standard container screen size.
+        this.background = helper.createDrawable(TEXTURE,0, 0, 176, 166);
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(IndustrializedAlchemyGoldRushModBlocks.ENERGIZED_ENCHANTER.get().m_5456_()));
+    }
+
+    //Return the tab recipe type
+    @Override
+    public RecipeType<JEIEnchanterTabRecipe> getRecipeType() {
+        return IndustrializedAlchemyGoldRushModJeiPlugin.JEIEnchanterTab_Type;
+    }
+
+    //Gets the name/title of the tab
+    @Override
+    public Component getTitle() {
+        return Component.m_237113_("Energized Enchanter");
+    }
+
+    //Gets the screen texture
+    @Override
+    public IDrawable getBackground() {
+        return this.background;
+    }
+
+    //Gets the icon of the tab
+    @Override
+    public IDrawable getIcon() {
+        return this.icon;
+    }
+
+    //Tells the JEI system how to use a item aka how it looks on screen and ect.
+    @Override
+    public void setRecipe(IRecipeLayoutBuilder builder, JEIEnchanterTabRecipe recipe, IFocusGroup focuses) {
+        // The slot positions are pixel offsets inside the background and must line up with the
+        // texture. Indexes 0 to 2 depend on the serializer always filling three ingredients.
+        builder.addSlot(RecipeIngredientRole.INPUT, 79, 30).addIngredients(recipe.m_7527_().get(0));
+        builder.addSlot(RecipeIngredientRole.INPUT, 115, 30).addIngredients(recipe.m_7527_().get(1));
+        builder.addSlot(RecipeIngredientRole.INPUT, 70, 62).addIngredients(recipe.m_7527_().get(2));
+        // Passing null is accepted here because the output getter ignores its registry argument.
+        builder.addSlot(RecipeIngredientRole.OUTPUT, 97, 62).addItemStack(recipe.m_8043_(null));
+    }
+}

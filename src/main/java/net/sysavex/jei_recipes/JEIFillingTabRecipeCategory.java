@@ -1,0 +1,73 @@
+package net.sysavex.jei_recipes;
+
+import mezz.jei.api.constants.VanillaTypes;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.helpers.IGuiHelper;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
+import net.sysavex.init.IndustrializedAlchemyGoldRushModJeiPlugin;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * JEI category with two input slots and one output slot, all in one row at y=64.
+ */
+public class JEIFillingTabRecipeCategory implements IRecipeCategory<JEIFillingTabRecipe> {
+
+    /**
+     * This matches the recipe's serializer ID, so the category and the recipe type share one name.
+     */
+    public final static ResourceLocation UID = new ResourceLocation("sysavex", "jei_filling_tab");
+    public final static ResourceLocation TEXTURE = new ResourceLocation("sysavex", "textures/screens/fillingjeigui.png");
+
+    //Define background and icon
+    private final IDrawable background;
+    private final IDrawable icon;
+
+    public JEIFillingTabRecipeCategory(IGuiHelper helper){
+        // Takes the region (0,0) to (176,166) of the texture, the standard container screen size.
+        this.background = helper.createDrawable(TEXTURE,0, 0, 176, 166);
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(Items.f_42447_));
+    }
+
+    //Return the tab recipe type
+    @Override
+    public RecipeType<JEIFillingTabRecipe> getRecipeType() {
+        return IndustrializedAlchemyGoldRushModJeiPlugin.JEIFillingTab_Type;
+    }
+
+    //Gets the name/title of the tab
+    @Override
+    public Component getTitle() {
+        return Component.m_237113_("Filling");
+    }
+
+    //Gets the screen texture
+    @Override
+    public IDrawable getBackground() {
+        return this.background;
+    }
+
+    //Gets the icon of the tab
+    @Override
+    public IDrawable getIcon() {
+        return this.icon;
+    }
+
+    //Tells the JEI system how to use a item aka how it looks on screen and ect.
+    @Override
+    public void setRecipe(IRecipeLayoutBuilder builder, JEIFillingTabRecipe recipe, IFocusGroup focuses) {
+        // Indexes 0 and 1 depend on the serializer always filling two ingredients. The coordinates
+        // must line up with the texture.
+        builder.addSlot(RecipeIngredientRole.INPUT, 42, 64).addIngredients(recipe.m_7527_().get(0));
+        builder.addSlot(RecipeIngredientRole.INPUT, 78, 64).addIngredients(recipe.m_7527_().get(1));
+        // Passing null is accepted here because the output getter ignores its registry argument.
+        builder.addSlot(RecipeIngredientRole.OUTPUT, 115, 64).addItemStack(recipe.m_8043_(null));
+    }
+}

@@ -1,0 +1,28 @@
+package net.sysavex.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * Decides whether the blender ON button is shown in the GUI.
+ */
+public class BlenderONButtonDisplayProcedure {
+	/**
+	 * Returns true while "blenderon" is false; a missing block entity or tag also counts as false,
+	 * so the button shows.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (!(new Object() {
+			public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128471_(tag);
+				return false;
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "blenderon"))) {
+			return true;
+		}
+		return false;
+	}
+}

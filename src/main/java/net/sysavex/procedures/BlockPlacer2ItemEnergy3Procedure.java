@@ -1,0 +1,21 @@
+package net.sysavex.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * True when the held item's "placerenergy" value is at least 8570, twice the level-two threshold
+ * of 4285.
+ */
+public class BlockPlacer2ItemEnergy3Procedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("placerenergy") >= 8570) {
+			return true;
+		}
+		return false;
+	}
+}

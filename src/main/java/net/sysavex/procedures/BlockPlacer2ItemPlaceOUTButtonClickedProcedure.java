@@ -1,0 +1,18 @@
+package net.sysavex.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Sets "placeout" to true and clears "placeup", keeping the two flags mutually exclusive.
+ */
+public class BlockPlacer2ItemPlaceOUTButtonClickedProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("placeout", true);
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("placeup", false);
+	}
+}

@@ -1,0 +1,22 @@
+package net.sysavex.procedures;
+
+import net.sysavex.init.IndustrializedAlchemyGoldRushModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Breaking this top piece clears the right door's pieces one and two blocks below.
+ */
+public class GoldDoorRightTop2BlockDestroyedByPlayerProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Each piece is checked separately, so a missing middle piece still lets the bottom one be
+		// removed.
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_TOP_1.get()) {
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_BOTTOM.get()) {
+			world.m_7731_(BlockPos.m_274561_(x, y - 2, z), Blocks.f_50016_.m_49966_(), 3);
+		}
+	}
+}
