@@ -1,0 +1,5 @@
+// Stand-in for MenuType (placeholder until the world stand-in lands).
+package net.minecraft.world.inventory;
+
+public class MenuType<T> {
+}
