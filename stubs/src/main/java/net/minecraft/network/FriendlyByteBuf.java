@@ -4,7 +4,21 @@ package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -101,5 +115,91 @@ public class FriendlyByteBuf {
 		String value = source.toString(source.readerIndex(), length, StandardCharsets.UTF_8);
 		source.readerIndex(source.readerIndex() + length);
 		return value;
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
+	/** writeBlockPos */
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeLong(pos.m_121878_());
+		return this;
+	}
+
+	/** readBlockPos */
+	public BlockPos m_130135_() {
+		return BlockPos.m_122022_(source.readLong());
+	}
+
+	/** writeEnum */
+	public FriendlyByteBuf m_130068_(Enum<?> value) {
+		return m_130130_(value.ordinal());
+	}
+
+	/** readEnum */
+	public <T extends Enum<T>> T m_130066_(Class<T> type) {
+		return type.getEnumConstants()[m_130242_()];
+	}
+
+	/** writeResourceLocation */
+	public FriendlyByteBuf m_130085_(ResourceLocation id) {
+		return m_130070_(id.toString());
+	}
+
+	/** readResourceLocation */
+	public ResourceLocation m_130281_() {
+		return new ResourceLocation(m_130277_());
+	}
+
+	/** writeNbt: a compound or nothing */
+	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
+		if (tag == null) {
+			source.writeByte(Tag.TAG_END);
+			return this;
+		}
+		source.writeByte(Tag.TAG_COMPOUND);
+		try {
+			tag.write(new DataOutputStream(new ByteBufOutputStream(source)));
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		return this;
+	}
+
+	/** readNbt */
+	@Nullable
+	public CompoundTag m_130260_() {
+		byte id = source.readByte();
+		if (id == Tag.TAG_END)
+			return null;
+		try {
+			return (CompoundTag) Tag.read(id, new DataInputStream(new ByteBufInputStream(source)));
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** writeItem */
+	public FriendlyByteBuf m_130055_(ItemStack stack) {
+		return writeItemStack(stack, true);
+	}
+
+	/** Forge: writes a stack; the tag always goes with it in the stand-in */
+	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
+		if (stack.m_41619_()) {
+			source.writeBoolean(false);
+			return this;
+		}
+		source.writeBoolean(true);
+		m_130079_(stack.m_41739_(new CompoundTag()));
+		return this;
+	}
+
+	/** readItem */
+	public ItemStack m_130267_() {
+		if (!source.readBoolean())
+			return ItemStack.f_41583_;
+		return ItemStack.m_41712_(m_130260_());
 	}
 }

@@ -33,6 +33,16 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
+	/** getNamespace, as the callers spell it */
+	public String getNamespace() {
+		return namespace;
+	}
+
+	/** getPath, as the callers spell it */
+	public String getPath() {
+		return path;
+	}
+
 	/** tryParse: null for an invalid id */
 	public static ResourceLocation m_135820_(String id) {
 		try {

@@ -1,7 +1,87 @@
-// Stand-in for ServerPlayer (placeholder until the world stand-in lands).
+// Stand-in for Minecraft's ServerPlayer (not the real Minecraft): a player on the server, with its
+// connection, game mode and respawn point.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.Player;
+import java.util.OptionalInt;
 
-public abstract class ServerPlayer extends Player {
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	/** connection */
+	public final ServerGamePacketListenerImpl f_8906_;
+	/** server */
+	public final MinecraftServer f_8924_;
+	/** gameMode */
+	public final ServerPlayerGameMode f_8941_;
+	private BlockPos respawnPosition;
+	private ResourceKey<Level> respawnDimension = Level.f_46428_;
+	private int containerCounter;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
+		this.f_8924_ = server;
+		this.f_8906_ = new ServerGamePacketListenerImpl(this);
+		this.f_8941_ = new ServerPlayerGameMode(this);
+	}
+
+	/** serverLevel */
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	/** getRespawnPosition */
+	@Nullable
+	public BlockPos m_8961_() {
+		return respawnPosition;
+	}
+
+	/** getRespawnDimension */
+	public ResourceKey<Level> m_8963_() {
+		return respawnDimension;
+	}
+
+	/** setRespawnPosition */
+	public void m_9158_(ResourceKey<Level> dimension, @Nullable BlockPos pos, float angle, boolean forced, boolean message) {
+		respawnDimension = dimension;
+		respawnPosition = pos;
+	}
+
+	/** teleportTo another level */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != m_9236_()) {
+			m_9236_().removeEntity(this);
+			m_284535_(level);
+			level.m_7967_(this);
+		}
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	/** nextContainerCounter */
+	public int m_9217_() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	/** openMenu */
+	public OptionalInt m_5893_(@Nullable MenuProvider provider) {
+		if (provider == null)
+			return OptionalInt.empty();
+		if (f_36096_ != f_36095_)
+			m_6915_();
+		int id = m_9217_();
+		AbstractContainerMenu menu = provider.m_7208_(id, m_150109_(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		f_36096_ = menu;
+		return OptionalInt.of(id);
+	}
 }

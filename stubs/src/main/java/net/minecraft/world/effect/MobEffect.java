@@ -1,5 +1,39 @@
-// Stand-in for MobEffect (placeholder until the world stand-in lands).
+// Stand-in for Minecraft's MobEffect (not the real Minecraft): a status effect; the stand-in
+// calls applyEffectTick on every tick its isDurationEffectTick allows.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	/** applyEffectTick */
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	/** isDurationEffectTick */
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	/** getCategory */
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	/** getColor */
+	public int m_19484_() {
+		return color;
+	}
+
+	/** isInstantenous */
+	public boolean m_8093_() {
+		return false;
+	}
 }

@@ -43,8 +43,8 @@ public class SimpleChannel {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, clientConnection.get()));
 	}
 
-	/** Sends to this process's client. */
-	public <M> void sendToClient(M message) {
+	/** Sends to a client: the stand-in has one, in this process. */
+	public <M> void send(net.minecraftforge.network.PacketDistributor.PacketTarget target, M message) {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 

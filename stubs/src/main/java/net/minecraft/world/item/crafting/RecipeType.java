@@ -1,5 +1,6 @@
-// Stand-in for RecipeType (placeholder until the world stand-in lands).
+// Stand-in for Minecraft's RecipeType (not the real Minecraft): a kind of recipe; recipes are
+// grouped by this object.
 package net.minecraft.world.item.crafting;
 
-public interface RecipeType<T> {
+public interface RecipeType<T extends Recipe<?>> {
 }

@@ -1,5 +1,30 @@
-// Stand-in for Fluid (placeholder until the world stand-in lands).
+// Stand-in for Minecraft's Fluid (not the real Minecraft): a fluid type and its states.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.fluids.FluidType;
+
 public abstract class Fluid {
+	/** defaultFluidState */
+	public FluidState m_76145_() {
+		return new FluidState(this, 8, false);
+	}
+
+	/** getBucket */
+	public abstract Item m_6859_();
+
+	/** createLegacyBlock */
+	protected abstract BlockState m_5804_(FluidState state);
+
+	/** isSource */
+	public abstract boolean m_7444_(FluidState state);
+
+	/** isSame */
+	public boolean m_6212_(Fluid other) {
+		return other == this;
+	}
+
+	/** Forge: the fluid's type */
+	public abstract FluidType getFluidType();
 }

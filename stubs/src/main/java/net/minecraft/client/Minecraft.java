@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's Minecraft (not the real Minecraft): the client singleton holding the
+// local player, the client level, the open screen and a fixed 427x240 GUI-scaled window.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+
+	/** player: set by the host */
+	public LocalPlayer f_91074_;
+	/** level: set by the host */
+	public ClientLevel f_91073_;
+	/** screen: the open screen, or null */
+	public Screen f_91080_;
+	/** font */
+	public final Font f_91062_ = new Font();
+	private final Window window = new Window(427, 240);
+
+	private Minecraft() {
+	}
+
+	/** getInstance */
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	/** getWindow */
+	public Window m_91268_() {
+		return window;
+	}
+
+	/** setScreen: removes the old screen, releases all keys and initialises the new one */
+	public void m_91152_(Screen screen) {
+		Screen old = f_91080_;
+		if (old != null && old != screen)
+			old.m_7861_();
+		f_91080_ = screen;
+		if (screen != null) {
+			KeyMapping.m_90847_();
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+		}
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's StringTag (not the real Minecraft).
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.Objects;
+
+public class StringTag implements Tag {
+	private final String data;
+
+	private StringTag(String data) {
+		this.data = Objects.requireNonNull(data, "Null string not allowed");
+	}
+
+	/** valueOf */
+	public static StringTag m_129297_(String data) {
+		return new StringTag(data);
+	}
+
+	@Override
+	public byte m_7060_() {
+		return TAG_STRING;
+	}
+
+	@Override
+	public Tag m_6426_() {
+		return this;
+	}
+
+	@Override
+	public String m_7916_() {
+		return data;
+	}
+
+	@Override
+	public void write(DataOutput out) throws IOException {
+		out.writeUTF(data);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof StringTag s && s.data.equals(data);
+	}
+
+	@Override
+	public int hashCode() {
+		return data.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return '"' + data + '"';
+	}
+}

@@ -1,0 +1,81 @@
+// Stand-in for Minecraft's ServerLevel (not the real Minecraft): the level the server ticks.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false, new Storage());
+		this.server = server;
+	}
+
+	/** The storage a client view of this level shares. */
+	public Storage storage() {
+		return storage;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public List<ServerPlayer> m_6907_() {
+		List<ServerPlayer> players = new ArrayList<>();
+		for (Entity e : allEntities())
+			if (e instanceof ServerPlayer p && !p.m_213877_())
+				players.add(p);
+		return players;
+	}
+
+	/** setDayTime */
+	public void m_8615_(long time) {
+		storage.levelData.setDayTime(time);
+	}
+
+	/** sendParticles: nothing is drawn */
+	public <T> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return 0;
+	}
+
+	/** One game tick: time, scheduled block ticks, block-entity tickers, then entities. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void tick() {
+		storage.levelData.setGameTime(m_46467_() + 1);
+		storage.levelData.setDayTime(m_46468_() + 1);
+		runScheduledTicks();
+		for (BlockEntity be : new ArrayList<>(storage.blockEntities.values())) {
+			BlockState state = be.m_58900_();
+			if (be.m_58901_() || !(state.m_60734_() instanceof EntityBlock block))
+				continue;
+			BlockEntityTicker ticker = block.m_142354_(this, state, be.m_58903_());
+			if (ticker != null)
+				ticker.m_155252_(this, be.m_58899_(), state, be);
+		}
+		for (Entity e : allEntities())
+			if (!e.m_213877_())
+				e.m_8119_();
+	}
+
+	/** blocks kept by this level, for the host's summary */
+	public int blockCount() {
+		return storage.states.size();
+	}
+
+	public boolean isLoaded(BlockPos pos) {
+		return m_46805_(pos);
+	}
+}

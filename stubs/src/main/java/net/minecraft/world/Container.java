@@ -1,0 +1,71 @@
+// Stand-in for Minecraft's Container (not the real Minecraft): numbered slots of item stacks.
+package net.minecraft.world;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	/** getContainerSize */
+	int m_6643_();
+
+	/** isEmpty */
+	boolean m_7983_();
+
+	/** getItem */
+	ItemStack m_8020_(int slot);
+
+	/** removeItem: takes up to count from the slot */
+	ItemStack m_7407_(int slot, int count);
+
+	/** removeItemNoUpdate: empties the slot */
+	ItemStack m_8016_(int slot);
+
+	/** setItem */
+	void m_6836_(int slot, ItemStack stack);
+
+	/** setChanged */
+	void m_6596_();
+
+	/** stillValid */
+	boolean m_6542_(Player player);
+
+	/** clearContent */
+	void m_6211_();
+
+	/** getMaxStackSize */
+	default int m_6893_() {
+		return 64;
+	}
+
+	/** canPlaceItem */
+	default boolean m_7013_(int slot, ItemStack stack) {
+		return true;
+	}
+
+	/** startOpen */
+	default void m_5856_(Player player) {
+	}
+
+	/** stopOpen */
+	default void m_5785_(Player player) {
+	}
+
+	/** countItem */
+	default int m_18947_(net.minecraft.world.item.Item item) {
+		int count = 0;
+		for (int i = 0; i < m_6643_(); i++)
+			if (m_8020_(i).m_41720_() == item)
+				count += m_8020_(i).m_41613_();
+		return count;
+	}
+
+	/** hasAnyMatching */
+	default boolean m_216874_(Predicate<ItemStack> predicate) {
+		for (int i = 0; i < m_6643_(); i++)
+			if (predicate.test(m_8020_(i)))
+				return true;
+		return false;
+	}
+}

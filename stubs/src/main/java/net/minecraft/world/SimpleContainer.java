@@ -1,0 +1,91 @@
+// Stand-in for Minecraft's SimpleContainer (not the real Minecraft).
+package net.minecraft.world;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final NonNullList<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		items = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	public SimpleContainer(ItemStack... stacks) {
+		items = NonNullList.m_122783_(ItemStack.f_41583_, stacks);
+	}
+
+	@Override
+	public int m_6643_() {
+		return items.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return items.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int count) {
+		ItemStack stack = ContainerHelper.m_18969_(items, slot, count);
+		if (!stack.m_41619_())
+			m_6596_();
+		return stack;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = items.get(slot);
+		items.set(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+		m_6596_();
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		items.clear();
+		m_6596_();
+	}
+
+	/** addItem: merges into matching stacks, then empty slots; returns the rest */
+	public ItemStack m_19173_(ItemStack stack) {
+		ItemStack rest = stack.m_41777_();
+		for (int i = 0; i < items.size() && !rest.m_41619_(); i++) {
+			ItemStack in = items.get(i);
+			if (ItemStack.m_150942_(in, rest)) {
+				int moved = Math.min(rest.m_41613_(), Math.min(m_6893_(), in.m_41741_()) - in.m_41613_());
+				if (moved > 0) {
+					in.m_41769_(moved);
+					rest.m_41774_(moved);
+				}
+			}
+		}
+		for (int i = 0; i < items.size() && !rest.m_41619_(); i++)
+			if (items.get(i).m_41619_()) {
+				items.set(i, rest.m_41777_());
+				rest.m_41764_(0);
+			}
+		m_6596_();
+		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
+	}
+}

@@ -1,0 +1,485 @@
+// Stand-in for Minecraft's Entity (not the real Minecraft): position, rotation, motion, riding,
+// Forge's persistent data and attached capabilities. Entities do not fall or collide by themselves.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Entity extends CapabilityProvider<Entity> {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	private final EntityType<?> type;
+	private int id = ENTITY_COUNTER.incrementAndGet();
+	protected UUID f_19820_ = UUID.randomUUID();
+	private Level level;
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean onGround;
+	private RemovalReason removalReason;
+	private CompoundTag persistentData;
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity vehicle;
+	private boolean shiftKeyDown;
+	private int remainingFireTicks;
+	private Component customName;
+	private boolean noGravity, invulnerable, invisible;
+	/** tickCount */
+	public int f_19797_;
+
+	public Entity(EntityType<?> type, Level level) {
+		super(Entity.class);
+		this.type = type;
+		this.level = level;
+		gatherCapabilities();
+	}
+
+	/** getId */
+	public int m_19879_() {
+		return id;
+	}
+
+	/** getUUID */
+	public UUID m_20148_() {
+		return f_19820_;
+	}
+
+	/** getType */
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	/** level */
+	public Level m_9236_() {
+		return level;
+	}
+
+	/** setLevel */
+	public void m_284535_(Level level) {
+		this.level = level;
+	}
+
+	/** getX, getY, getZ */
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	/** position */
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	/** blockPosition */
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	/** setPos */
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** moveTo with rotation */
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	/** teleportTo */
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	/** getYRot, getXRot */
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	/** setYRot, setXRot */
+	public void m_146922_(float value) {
+		yRot = value;
+	}
+
+	public void m_146926_(float value) {
+		xRot = value;
+	}
+
+	/** getDirection: the horizontal facing */
+	public Direction m_6350_() {
+		return Direction.m_122364_(yRot);
+	}
+
+	/** getEyeY */
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	/** setSilent */
+	public void m_20225_(boolean value) {
+	}
+
+	/** getAddEntityPacket */
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() {
+		return null;
+	}
+
+	/** getEyeHeight */
+	public float m_20192_() {
+		return type.m_20680_().f_20378_ * 0.85F;
+	}
+
+	/** getEyePosition */
+	public Vec3 m_20299_(float partialTick) {
+		return new Vec3(x, y + m_20192_(), z);
+	}
+
+	/** getViewVector */
+	public Vec3 m_20252_(float partialTick) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		double cos = Math.cos(pitch);
+		return new Vec3(Math.sin(yaw) * cos, -Math.sin(pitch), Math.cos(yaw) * cos);
+	}
+
+	/** getLookAngle */
+	public Vec3 m_20154_() {
+		return m_20252_(1.0F);
+	}
+
+	/** distanceToSqr(Vec3) */
+	public double m_20238_(Vec3 v) {
+		return m_20182_().m_82557_(v);
+	}
+
+	/** distanceToSqr(x, y, z) */
+	public double m_20275_(double px, double py, double pz) {
+		return m_20238_(new Vec3(px, py, pz));
+	}
+
+	/** distanceToSqr(Entity) */
+	public double m_20280_(Entity other) {
+		return m_20238_(other.m_20182_());
+	}
+
+	/** distanceTo */
+	public float m_20270_(Entity other) {
+		return (float) Math.sqrt(m_20280_(other));
+	}
+
+	/** getBoundingBox */
+	public AABB m_20191_() {
+		EntityDimensions d = type.m_20680_();
+		return new AABB(x - d.f_20377_ / 2, y, z - d.f_20377_ / 2, x + d.f_20377_ / 2, y + d.f_20378_, z + d.f_20377_ / 2);
+	}
+
+	/** getDeltaMovement */
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	/** setDeltaMovement */
+	public void m_20256_(Vec3 value) {
+		deltaMovement = value;
+	}
+
+	/** setDeltaMovement */
+	public void m_20334_(double dx, double dy, double dz) {
+		m_20256_(new Vec3(dx, dy, dz));
+	}
+
+	/** onGround */
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	/** setOnGround */
+	public void m_6853_(boolean value) {
+		onGround = value;
+	}
+
+	/** isShiftKeyDown */
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	/** setShiftKeyDown */
+	public void m_20260_(boolean value) {
+		shiftKeyDown = value;
+	}
+
+	/** isCrouching */
+	public boolean m_6047_() {
+		return shiftKeyDown;
+	}
+
+	/** isNoGravity, setNoGravity */
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean value) {
+		noGravity = value;
+	}
+
+	/** isInvulnerable, setInvulnerable */
+	public boolean m_20147_() {
+		return invulnerable;
+	}
+
+	public void m_20331_(boolean value) {
+		invulnerable = value;
+	}
+
+	/** setInvisible */
+	public void m_6842_(boolean value) {
+		invisible = value;
+	}
+
+	/** isInvisible */
+	public boolean m_20145_() {
+		return invisible;
+	}
+
+	/** setSecondsOnFire */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	/** setRemainingFireTicks */
+	public void m_7311_(int ticks) {
+		remainingFireTicks = ticks;
+	}
+
+	/** getRemainingFireTicks */
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	/** isOnFire */
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	/** clearFire */
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
+	/** hurt: true when it took damage */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** isAlive */
+	public boolean m_6084_() {
+		return !m_213877_();
+	}
+
+	/** isRemoved */
+	public boolean m_213877_() {
+		return removalReason != null;
+	}
+
+	/** getRemovalReason */
+	@Nullable
+	public RemovalReason m_146911_() {
+		return removalReason;
+	}
+
+	/** remove */
+	public void m_142687_(RemovalReason reason) {
+		if (removalReason == null) {
+			removalReason = reason;
+			m_20153_();
+			passengers.forEach(p -> p.vehicle = null);
+			passengers.clear();
+			level.removeEntity(this);
+		}
+	}
+
+	/** discard */
+	public void m_146870_() {
+		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	/** kill */
+	public void m_6074_() {
+		m_142687_(RemovalReason.KILLED);
+	}
+
+	/** tick */
+	public void m_8119_() {
+		f_19797_++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	/** interact: a player right-clicks it */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** startRiding */
+	public boolean m_20329_(Entity target) {
+		if (target == this || vehicle != null)
+			return false;
+		vehicle = target;
+		target.passengers.add(this);
+		m_6034_(target.x, target.y, target.z);
+		return true;
+	}
+
+	/** stopRiding */
+	public void m_8127_() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	/** removeVehicle */
+	public void m_20153_() {
+		m_8127_();
+	}
+
+	/** getVehicle */
+	@Nullable
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	/** isPassenger */
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	/** getPassengers */
+	public List<Entity> m_20197_() {
+		return List.copyOf(passengers);
+	}
+
+	/** isVehicle */
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	/** getFirstPassenger */
+	@Nullable
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	/** getControllingPassenger */
+	@Nullable
+	public LivingEntity m_6688_() {
+		return null;
+	}
+
+	/** getName */
+	public Component m_7755_() {
+		if (customName != null)
+			return customName;
+		var key = ForgeRegistries.ENTITY_TYPES.getKey(type);
+		return Component.m_237115_(key == null ? "entity.unregistered" : "entity." + key.m_135827_() + "." + key.m_135815_());
+	}
+
+	/** getDisplayName */
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	/** setCustomName */
+	public void m_6593_(@Nullable Component name) {
+		customName = name;
+	}
+
+	/** getCustomName */
+	@Nullable
+	public Component m_7770_() {
+		return customName;
+	}
+
+	/** Forge: the data mods keep on an entity */
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	/** saveWithoutId */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128347_("X", x);
+		tag.m_128347_("Y", y);
+		tag.m_128347_("Z", z);
+		tag.m_128350_("YRot", yRot);
+		tag.m_128350_("XRot", xRot);
+		tag.m_128362_("UUID", f_19820_);
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		CompoundTag caps = serializeCaps();
+		if (!caps.m_128456_())
+			tag.m_128365_("ForgeCaps", caps);
+		m_7380_(tag);
+		return tag;
+	}
+
+	/** load */
+	public void m_20258_(CompoundTag tag) {
+		m_7678_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"), tag.m_128457_("YRot"), tag.m_128457_("XRot"));
+		if (tag.m_128441_("UUIDMost"))
+			f_19820_ = tag.m_128342_("UUID");
+		if (tag.m_128425_("ForgeData", 10))
+			persistentData = tag.m_128469_("ForgeData").m_6426_();
+		if (tag.m_128425_("ForgeCaps", 10))
+			deserializeCaps(tag.m_128469_("ForgeCaps"));
+		m_7378_(tag);
+	}
+
+	/** addAdditionalSaveData */
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	/** readAdditionalSaveData */
+	public void m_7378_(CompoundTag tag) {
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "#" + id + "[" + x + ", " + y + ", " + z + "]";
+	}
+}

@@ -1,0 +1,253 @@
+// Stand-in for Minecraft's LivingEntity (not the real Minecraft): health, effects, equipment and
+// item use. Each tick counts its effects down, calling their effect ticks.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeHooks;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	private float health;
+	private int arrowCount;
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	protected int f_20936_;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		AttributeSupplier supplier = ForgeHooks.getAttributesView().get(type);
+		if (supplier != null)
+			supplier.values().forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
+		health = m_21233_();
+	}
+
+	/** createLivingAttributes */
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+	}
+
+	/** getAttribute */
+	@Nullable
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	/** getItemBySlot */
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	/** setItemSlot */
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	/** getItemInHand */
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	/** setItemInHand */
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** getMainHandItem */
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	/** getOffhandItem */
+	public ItemStack m_21206_() {
+		return m_21120_(InteractionHand.OFF_HAND);
+	}
+
+	/** getHealth */
+	public float m_21223_() {
+		return health;
+	}
+
+	/** setHealth */
+	public void m_21153_(float value) {
+		health = Math.max(0, Math.min(value, m_21233_()));
+	}
+
+	/** getMaxHealth */
+	public float m_21233_() {
+		AttributeInstance max = attributes.get(Attributes.f_22276_);
+		return max == null ? 20.0F : (float) max.m_22135_();
+	}
+
+	/** heal */
+	public void m_5634_(float amount) {
+		if (health > 0)
+			m_21153_(health + amount);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_20147_() || health <= 0)
+			return false;
+		m_21153_(health - amount);
+		if (health <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	/** die */
+	public void m_6667_(DamageSource source) {
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return !m_213877_() && health > 0;
+	}
+
+	/** isDeadOrDying */
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	/** addEffect: a stronger or longer effect replaces the one held */
+	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = activeEffects.get(effect.m_19544_());
+		if (old != null && old.m_19564_() > effect.m_19564_())
+			return false;
+		activeEffects.put(effect.m_19544_(), effect);
+		return true;
+	}
+
+	/** removeEffect */
+	public boolean m_21195_(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
+	/** removeAllEffects */
+	public boolean m_21219_() {
+		boolean had = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return had;
+	}
+
+	/** hasEffect */
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	/** getEffect */
+	@Nullable
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	/** getActiveEffects */
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	/** getActiveEffectsMap */
+	public Map<MobEffect, MobEffectInstance> m_21221_() {
+		return activeEffects;
+	}
+
+	/** startUsingItem */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && f_20935_.m_41619_()) {
+			f_20935_ = stack;
+			usedHand = hand;
+			f_20936_ = stack.m_41720_().m_8105_(stack);
+		}
+	}
+
+	/** getUseItem */
+	public ItemStack m_21211_() {
+		return f_20935_;
+	}
+
+	/** getUsedItemHand */
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	/** isUsingItem */
+	public boolean m_6117_() {
+		return !f_20935_.m_41619_();
+	}
+
+	/** completeUsingItem: the item's finish-using hook replaces the held stack */
+	public void m_8095_() {
+		if (f_20935_.m_41619_())
+			return;
+		ItemStack result = f_20935_.m_41720_().m_5922_(f_20935_, m_9236_(), this);
+		m_21008_(usedHand, result);
+		f_20935_ = ItemStack.f_41583_;
+		f_20936_ = 0;
+	}
+
+	/** eat */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41720_().m_41472_())
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	/** getRandom */
+	public RandomSource m_217043_() {
+		return m_9236_().m_213780_();
+	}
+
+	/** swing */
+	public void m_6674_(InteractionHand hand) {
+	}
+
+	/** swing */
+	public void m_21011_(InteractionHand hand, boolean send) {
+	}
+
+	/** getArrowCount, setArrowCount */
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	public void m_21317_(int count) {
+		arrowCount = count;
+	}
+
+	/** isBaby */
+	public boolean m_6162_() {
+		return false;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (Iterator<MobEffectInstance> it = activeEffects.values().iterator(); it.hasNext();)
+			if (!it.next().m_19552_(this, () -> {
+			}))
+				it.remove();
+		if (!f_20935_.m_41619_() && --f_20936_ <= 0)
+			m_8095_();
+	}
+}

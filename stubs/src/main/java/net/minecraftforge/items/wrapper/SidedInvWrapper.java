@@ -1,0 +1,86 @@
+// Stand-in for Forge's SidedInvWrapper (not the real Forge): the slots a WorldlyContainer opens to
+// one side.
+package net.minecraftforge.items.wrapper;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class SidedInvWrapper implements IItemHandlerModifiable {
+	protected final WorldlyContainer inv;
+	protected final Direction side;
+
+	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
+		this.inv = inv;
+		this.side = side;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static LazyOptional<IItemHandlerModifiable>[] create(WorldlyContainer inv, Direction... sides) {
+		LazyOptional<IItemHandlerModifiable>[] handlers = new LazyOptional[sides.length];
+		for (int i = 0; i < sides.length; i++) {
+			Direction side = sides[i];
+			handlers[i] = LazyOptional.of(() -> new SidedInvWrapper(inv, side));
+		}
+		return handlers;
+	}
+
+	private int slot(int index) {
+		int[] slots = inv.m_7071_(side);
+		if (index < 0 || index >= slots.length)
+			throw new RuntimeException("Slot " + index + " not in valid range - [0," + slots.length + ")");
+		return slots[index];
+	}
+
+	@Override
+	public int getSlots() {
+		return inv.m_7071_(side).length;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int index) {
+		return inv.m_8020_(slot(index));
+	}
+
+	@Override
+	public ItemStack insertItem(int index, ItemStack stack, boolean simulate) {
+		if (stack.m_41619_())
+			return ItemStack.f_41583_;
+		int slot = slot(index);
+		if (!inv.m_7155_(slot, stack, side))
+			return stack;
+		return new InvWrapper(inv).insertItem(slot, stack, simulate);
+	}
+
+	@Override
+	public ItemStack extractItem(int index, int amount, boolean simulate) {
+		int slot = slot(index);
+		ItemStack existing = inv.m_8020_(slot);
+		if (existing.m_41619_() || !inv.m_7157_(slot, existing, side))
+			return ItemStack.f_41583_;
+		return new InvWrapper(inv).extractItem(slot, amount, simulate);
+	}
+
+	@Override
+	public int getSlotLimit(int index) {
+		return inv.m_6893_();
+	}
+
+	@Override
+	public boolean isItemValid(int index, ItemStack stack) {
+		int slot = slot(index);
+		return inv.m_7155_(slot, stack, side);
+	}
+
+	@Override
+	public void setStackInSlot(int index, ItemStack stack) {
+		inv.m_6836_(slot(index), stack);
+	}
+
+	static ItemStack copy(ItemStack stack, int size) {
+		return ItemHandlerHelper.copyStackWithSize(stack, size);
+	}
+}
