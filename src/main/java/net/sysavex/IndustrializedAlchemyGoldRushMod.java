@@ -12,6 +12,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.sysavex.init.IndustrializedAlchemyGoldRushModBlockEntities;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModBlocks;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModEntities;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModFluidTypes;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModFluids;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModItems;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModMenus;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModMobEffects;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModRecipeTypes;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,6 +42,17 @@ public class IndustrializedAlchemyGoldRushMod {
 	public IndustrializedAlchemyGoldRushMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		IndustrializedAlchemyGoldRushModBlocks.REGISTRY.register(bus);
+		IndustrializedAlchemyGoldRushModBlockEntities.REGISTRY.register(bus);
+		IndustrializedAlchemyGoldRushModItems.REGISTRY.register(bus);
+		IndustrializedAlchemyGoldRushModEntities.REGISTRY.register(bus);
+		IndustrializedAlchemyGoldRushModFluidTypes.REGISTRY.register(bus);
+		IndustrializedAlchemyGoldRushModFluids.REGISTRY.register(bus);
+		IndustrializedAlchemyGoldRushModTabs.REGISTRY.register(bus);
+		IndustrializedAlchemyGoldRushModMobEffects.REGISTRY.register(bus);
+		IndustrializedAlchemyGoldRushModMenus.REGISTRY.register(bus);
+		IndustrializedAlchemyGoldRushModRecipeTypes.SERIALIZERS.register(bus);
+		IndustrializedAlchemyGoldRushModRecipeTypes.TYPES.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -35,6 +35,14 @@ public class Minecraft {
 		return window;
 	}
 
+	/** The game's updates from the server, at once: the client level's blocks and the player's state (host helper). */
+	public void syncFromServer(net.minecraft.world.entity.player.Player serverPlayer) {
+		if (f_91073_ != null)
+			f_91073_.syncFromServer();
+		if (f_91074_ != null && serverPlayer != null)
+			f_91074_.syncFrom(serverPlayer);
+	}
+
 	/** setScreen: removes the old screen, releases all keys and initialises the new one */
 	public void m_91152_(Screen screen) {
 		Screen old = f_91080_;

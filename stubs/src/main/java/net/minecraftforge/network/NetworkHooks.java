@@ -14,6 +14,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -37,6 +38,7 @@ public class NetworkHooks {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91074_ == null)
 			return;
+		mc.syncFromServer(player);
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		openClientScreen(mc, player.f_36096_.m_6772_(), id.getAsInt(), provider, extraData);
@@ -52,8 +54,8 @@ public class NetworkHooks {
 	}
 
 	/** The spawn packet for an entity; the stand-in never sends it. */
-	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new Packet<Object>() {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new Packet<ClientGamePacketListener>() {
 		};
 	}
 }

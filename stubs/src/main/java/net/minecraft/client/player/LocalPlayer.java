@@ -10,6 +10,16 @@ public class LocalPlayer extends Player {
 		super(level, name);
 	}
 
+	/** closeContainer: the close message reaches the server player, then the client menu and screen close */
+	@Override
+	public void m_6915_() {
+		net.minecraft.server.level.ServerPlayer server = net.minecraftforge.network.simple.SimpleChannel.clientConnection.get();
+		if (server != null && server.f_36096_ != server.f_36095_)
+			server.m_6915_();
+		super.m_6915_();
+		net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
+	}
+
 	/** Takes the server player's inventory, position and persistent data, as the game's sync does. */
 	public void syncFrom(Player server) {
 		for (int i = 0; i < server.m_150109_().m_6643_(); i++)

@@ -301,6 +301,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
+	/** damageSources */
+	public net.minecraft.world.damagesource.DamageSources m_269291_() {
+		return new net.minecraft.world.damagesource.DamageSources();
+	}
+
 	/** isAlive */
 	public boolean m_6084_() {
 		return !m_213877_();

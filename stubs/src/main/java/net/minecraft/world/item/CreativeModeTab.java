@@ -42,7 +42,7 @@ public class CreativeModeTab {
 	}
 
 	/** builds the tab's own entries; the host then lets BuildCreativeModeTabContentsEvent add more */
-	public void buildContents(Output extra) {
+	public void buildContents() {
 		displayItems.clear();
 		if (generator != null)
 			generator.m_257865_(null, displayItems::add);

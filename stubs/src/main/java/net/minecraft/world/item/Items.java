@@ -13,12 +13,12 @@ public class Items {
 	/** AIR */
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_151053_ = register("raw_gold", new Item(new Item.Properties()));
-	public static final Item f_42404_ = register("wheat", new Item(new Item.Properties()));
+	public static final Item f_42404_ = register("wheat_seeds", new Item(new Item.Properties()));
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
 	public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));
 	public static final Item f_42518_ = register("slime_ball", new Item(new Item.Properties()));
 	public static final Item f_42534_ = register("lapis_lazuli", new Item(new Item.Properties()));
-	public static final Item f_42542_ = register("f_42542_", new Item(new Item.Properties()));
+	public static final Item f_42542_ = register("magma_cream", new Item(new Item.Properties()));
 	public static final Item f_42575_ = register("melon_slice", new Item(new Item.Properties()));
 	public static final Item f_42585_ = register("blaze_rod", new Item(new Item.Properties()));
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));

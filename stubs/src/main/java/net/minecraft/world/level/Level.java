@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Level (not the real Minecraft): block states, block entities, entities
-// and scheduled ticks by position. A server level and its client view share one Storage; the
-// client view answers isClientSide and does not run block hooks.
+// and scheduled ticks by position. A client level keeps its own copy of the blocks, which the host
+// refreshes from the server as the game's updates would; it answers isClientSide and runs no block hooks.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -53,9 +53,19 @@ public abstract class Level implements LevelAccessor {
 	public static class Storage {
 		public final Map<BlockPos, BlockState> states = new HashMap<>();
 		public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-		public final Map<Integer, Entity> entities = new LinkedHashMap<>();
+		public final Map<Integer, Entity> entities;
 		public final List<Object[]> scheduledTicks = new ArrayList<>();
-		public final LevelData levelData = new LevelData();
+		public final LevelData levelData;
+
+		public Storage() {
+			this(new LinkedHashMap<>(), new LevelData());
+		}
+
+		/** A client's copy: its own blocks, the server's entities and times. */
+		public Storage(Map<Integer, Entity> entities, LevelData levelData) {
+			this.entities = entities;
+			this.levelData = levelData;
+		}
 	}
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, Storage storage) {
@@ -183,7 +193,7 @@ public abstract class Level implements LevelAccessor {
 	public void m_46717_(BlockPos pos, Block block) {
 	}
 
-	/** sendBlockUpdated: the client view shares the server's storage, so nothing is sent */
+	/** sendBlockUpdated: the host copies the server's blocks to the client after each tick and message */
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 

@@ -40,7 +40,9 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, clientConnection.get()));
+		ServerPlayer sender = clientConnection.get();
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		net.minecraft.client.Minecraft.m_91087_().syncFromServer(sender);
 	}
 
 	/** Sends to a client: the stand-in has one, in this process. */

@@ -76,6 +76,11 @@ public abstract class Player extends LivingEntity {
 		return false;
 	}
 
+	/** isSecondaryUseActive */
+	public boolean m_36341_() {
+		return m_6144_();
+	}
+
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {

@@ -35,12 +35,14 @@ public class Blocks {
 	public static final Block f_50450_ = register("magma_block", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5f)));
 	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5f)));
 	public static final Block f_50546_ = register("coarse_dirt", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5f)));
-	public static final Block f_50567_ = register("f_50567_", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5f)));
+	public static final Block f_50567_ = register("sea_pickle", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5f)));
 	public static final Block f_50571_ = register("bamboo", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5f)));
 	public static final Block f_50575_ = register("kelp", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5f)));
 	public static final Block f_50599_ = register("podzol", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5f)));
 	public static final Block f_50623_ = register("f_50623_", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5f)));
 	public static final Block f_50652_ = register("cobblestone", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5f)));
+	/** FIRE */
+	public static final Block f_50083_ = register("fire", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60996_()));
 	public static final Block f_50683_ = register("f_50683_", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5f)));
 	public static final Block f_50723_ = register("crying_obsidian", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5f)));
 	public static final Block f_152496_ = register("tuff", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5f)));

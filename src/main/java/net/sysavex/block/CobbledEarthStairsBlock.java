@@ -1,0 +1,14 @@
+package net.sysavex.block;
+
+import net.sysavex.init.IndustrializedAlchemyGoldRushModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class CobbledEarthStairsBlock extends StairBlock {
+	public CobbledEarthStairsBlock() {
+		super(() -> IndustrializedAlchemyGoldRushModBlocks.COBBLED_EARTH.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283919_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60999_());
+	}
+}

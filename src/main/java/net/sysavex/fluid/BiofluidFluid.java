@@ -1,0 +1,38 @@
+package net.sysavex.fluid;
+
+import net.sysavex.init.IndustrializedAlchemyGoldRushModBlocks;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModFluidTypes;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModFluids;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class BiofluidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> IndustrializedAlchemyGoldRushModFluidTypes.BIOFLUID_TYPE.get(), () -> IndustrializedAlchemyGoldRushModFluids.BIOFLUID.get(),
+			() -> IndustrializedAlchemyGoldRushModFluids.FLOWING_BIOFLUID.get()).explosionResistance(100f).bucket(() -> IndustrializedAlchemyGoldRushModItems.BIOFLUID_BUCKET.get()).block(() -> (LiquidBlock) IndustrializedAlchemyGoldRushModBlocks.BIOFLUID.get());
+
+	private BiofluidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BiofluidFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BiofluidFluid {
+		public int m_7430_(FluidState state) {
+			return state.m_76186_();
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

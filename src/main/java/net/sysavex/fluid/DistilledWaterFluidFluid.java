@@ -1,0 +1,38 @@
+package net.sysavex.fluid;
+
+import net.sysavex.init.IndustrializedAlchemyGoldRushModBlocks;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModFluidTypes;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModFluids;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class DistilledWaterFluidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> IndustrializedAlchemyGoldRushModFluidTypes.DISTILLED_WATER_FLUID_TYPE.get(), () -> IndustrializedAlchemyGoldRushModFluids.DISTILLED_WATER_FLUID.get(),
+			() -> IndustrializedAlchemyGoldRushModFluids.FLOWING_DISTILLED_WATER_FLUID.get()).explosionResistance(100f).bucket(() -> IndustrializedAlchemyGoldRushModItems.DISTILLED_WATER_FLUID_BUCKET.get()).block(() -> (LiquidBlock) IndustrializedAlchemyGoldRushModBlocks.DISTILLED_WATER_FLUID.get());
+
+	private DistilledWaterFluidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends DistilledWaterFluidFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends DistilledWaterFluidFluid {
+		public int m_7430_(FluidState state) {
+			return state.m_76186_();
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package net.sysavex.fluid;
+
+import net.sysavex.init.IndustrializedAlchemyGoldRushModBlocks;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModFluidTypes;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModFluids;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class RefinedEssenceFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> IndustrializedAlchemyGoldRushModFluidTypes.REFINED_ESSENCE_TYPE.get(), () -> IndustrializedAlchemyGoldRushModFluids.REFINED_ESSENCE.get(),
+			() -> IndustrializedAlchemyGoldRushModFluids.FLOWING_REFINED_ESSENCE.get()).explosionResistance(100f).bucket(() -> IndustrializedAlchemyGoldRushModItems.REFINED_ESSENCE_BUCKET.get()).block(() -> (LiquidBlock) IndustrializedAlchemyGoldRushModBlocks.REFINED_ESSENCE.get());
+
+	private RefinedEssenceFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends RefinedEssenceFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends RefinedEssenceFluid {
+		public int m_7430_(FluidState state) {
+			return state.m_76186_();
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

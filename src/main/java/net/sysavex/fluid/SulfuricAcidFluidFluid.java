@@ -1,0 +1,38 @@
+package net.sysavex.fluid;
+
+import net.sysavex.init.IndustrializedAlchemyGoldRushModBlocks;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModFluidTypes;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModFluids;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class SulfuricAcidFluidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> IndustrializedAlchemyGoldRushModFluidTypes.SULFURIC_ACID_FLUID_TYPE.get(), () -> IndustrializedAlchemyGoldRushModFluids.SULFURIC_ACID_FLUID.get(),
+			() -> IndustrializedAlchemyGoldRushModFluids.FLOWING_SULFURIC_ACID_FLUID.get()).explosionResistance(100f).bucket(() -> IndustrializedAlchemyGoldRushModItems.SULFURIC_ACID_FLUID_BUCKET.get()).block(() -> (LiquidBlock) IndustrializedAlchemyGoldRushModBlocks.SULFURIC_ACID_FLUID.get());
+
+	private SulfuricAcidFluidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends SulfuricAcidFluidFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends SulfuricAcidFluidFluid {
+		public int m_7430_(FluidState state) {
+			return state.m_76186_();
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

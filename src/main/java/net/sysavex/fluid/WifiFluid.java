@@ -1,0 +1,37 @@
+package net.sysavex.fluid;
+
+import net.sysavex.init.IndustrializedAlchemyGoldRushModBlocks;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModFluidTypes;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class WifiFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> IndustrializedAlchemyGoldRushModFluidTypes.WIFI_TYPE.get(), () -> IndustrializedAlchemyGoldRushModFluids.WIFI.get(),
+			() -> IndustrializedAlchemyGoldRushModFluids.FLOWING_WIFI.get()).explosionResistance(100f).block(() -> (LiquidBlock) IndustrializedAlchemyGoldRushModBlocks.WIFI.get());
+
+	private WifiFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends WifiFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends WifiFluid {
+		public int m_7430_(FluidState state) {
+			return state.m_76186_();
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.sysavex.item;
+
+import java.util.List;
+
+import net.sysavex.procedures.HydrogenTankItemToolTipProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Portable hydrogen tank; its tooltip shows the "hydrogenlevel" it carries.
+ */
+public class HydrogenTankItemItem extends Item {
+	public HydrogenTankItemItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_(HydrogenTankItemToolTipProcedure.execute(itemstack)));
+	}
+}

@@ -1,0 +1,83 @@
+package net.sysavex.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.sysavex.IndustrializedAlchemyGoldRushMod;
+import net.sysavex.procedures.AlchemicalCItemPipeButtonClickedProcedure;
+import net.sysavex.procedures.AlchemicalCMuteCardButtonClickedProcedure;
+import net.sysavex.procedures.AlchemicalCOffButtonClickedProcedure;
+import net.sysavex.procedures.AlchemicalCOnButtonClickedProcedure;
+import net.sysavex.world.inventory.AlchemicalCGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AlchemicalCGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AlchemicalCGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public AlchemicalCGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AlchemicalCGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(AlchemicalCGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = AlchemicalCGUIMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			AlchemicalCOnButtonClickedProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 1) {
+			AlchemicalCOffButtonClickedProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 2) {
+			AlchemicalCMuteCardButtonClickedProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			AlchemicalCItemPipeButtonClickedProcedure.execute(world, x, y, z);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		IndustrializedAlchemyGoldRushMod.addNetworkMessage(AlchemicalCGUIButtonMessage.class, AlchemicalCGUIButtonMessage::buffer, AlchemicalCGUIButtonMessage::new, AlchemicalCGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,13 @@
+package net.sysavex.procedures;
+
+import net.sysavex.network.IndustrializedAlchemyGoldRushModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DesktopWifiDisplayConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (IndustrializedAlchemyGoldRushModVariables.MapVariables.get(world).Wifi == true) {
+			return true;
+		}
+		return false;
+	}
+}

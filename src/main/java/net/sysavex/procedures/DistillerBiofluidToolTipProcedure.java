@@ -1,0 +1,23 @@
+package net.sysavex.procedures;
+
+import java.text.DecimalFormat;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+
+public class DistillerBiofluidToolTipProcedure {
+	public static String execute(LevelAccessor world, double x, double y, double z) {
+		return new DecimalFormat("# Biofluid").format(new Object() {
+			public int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				BlockEntity _ent = level.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
+				return _retval.get();
+			}
+		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1));
+	}
+}
