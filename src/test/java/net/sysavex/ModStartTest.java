@@ -2,34 +2,37 @@ package net.sysavex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraftforge.event.TickEvent;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModBlocks;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModItems;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ModStartTest {
 	@Test
-	void launcherConstructsTheMod() {
-		StandInLauncher host = StandInLauncher.start();
+	void launcherConstructsTheModAndFillsItsRegisters() {
+		StandInLauncher host = Host.start();
 		assertInstanceOf(IndustrializedAlchemyGoldRushMod.class, host.mod);
+		assertTrue(IndustrializedAlchemyGoldRushModBlocks.GOLDEN_BATTERY.isPresent());
+		assertEquals(IndustrializedAlchemyGoldRushModItems.GOLDEN_BATTERY.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("sysavex", "golden_battery")));
 	}
 
 	@Test
 	void queuedServerWorkRunsOnceItsTicksHavePassed() {
-		StandInLauncher host = StandInLauncher.start();
 		AtomicInteger runs = new AtomicInteger();
+		Host.start();
 		IndustrializedAlchemyGoldRushMod.queueServerWork(3, runs::incrementAndGet);
-		for (int tick = 1; tick <= 2; tick++) {
-			host.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-			host.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		}
+		Host.ticks(2);
 		assertEquals(0, runs.get());
-		host.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		Host.ticks(1);
 		assertEquals(1, runs.get());
-		host.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		Host.ticks(3);
 		assertEquals(1, runs.get());
 	}
 }

@@ -103,7 +103,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		BlockEntity be = storage.blockEntities.get(pos);
-		if (be == null || be.m_58901_()) {
+		if (be != null && be.m_58901_()) {
+			storage.blockEntities.remove(pos);
+			return null;
+		}
+		if (be == null) {
 			BlockState state = m_8055_(pos);
 			if (!(state.m_60734_() instanceof EntityBlock entityBlock))
 				return null;
