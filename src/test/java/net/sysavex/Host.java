@@ -1,15 +1,25 @@
 package net.sysavex;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.StandInLauncher;
 
 /**
@@ -55,6 +65,31 @@ final class Host {
 		ServerPlayer player = player();
 		player.m_21008_(InteractionHand.MAIN_HAND, held);
 		return player.f_8941_.m_6261_(player, player.m_9236_(), held, InteractionHand.MAIN_HAND);
+	}
+
+	/** Holds the stack in the main hand and right-clicks the entity, through Forge's event, then the entity. */
+	static InteractionResult interact(Entity target, ItemStack held) {
+		ServerPlayer player = player();
+		player.m_21008_(InteractionHand.MAIN_HAND, held);
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, target)))
+			return InteractionResult.PASS;
+		return target.m_6096_(player, InteractionHand.MAIN_HAND);
+	}
+
+	/** Uses the block at pos and returns the screen it opens. */
+	static Screen open(BlockPos pos) {
+		use(pos);
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	/** Clicks, inside its bounds, the screen's widget whose label key ends with the given button name. */
+	static void click(Screen screen, String button) {
+		for (GuiEventListener child : screen.m_6702_())
+			if (child instanceof AbstractWidget widget && widget.m_6035_().getString().endsWith("." + button)) {
+				assertTrue(widget.m_6375_(widget.m_252754_() + 1, widget.m_252907_() + 1, 0), button);
+				return;
+			}
+		fail("no " + button + " on " + screen.getClass().getSimpleName());
 	}
 
 	static boolean breakBlock(BlockPos pos) {

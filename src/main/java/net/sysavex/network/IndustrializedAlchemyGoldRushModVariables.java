@@ -71,6 +71,8 @@ public class IndustrializedAlchemyGoldRushModVariables {
 		// Every field is kept across death (MCreator's "persistent" default) and dimension change.
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			// The removed player's capabilities are invalidated; revive them to read its variables.
+			event.getOriginal().revive();
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			clone.gasmaskoverlay = original.gasmaskoverlay;

@@ -13,9 +13,12 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class GoldLaserBlockLaserProcedureProcedure {
-	// Breaks, with drops, every block other than air or laser beam within "breaknumber" blocks in front of the laser
+	// While switched on ("observeron", the screen's ON/OFF buttons), breaks, with drops, every block other than air or laser beam within "breaknumber" blocks in front of the laser
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		BlockEntity laser = world.m_7702_(pos);
+		if (laser == null || !laser.getPersistentData().m_128471_("observeron"))
+			return;
 		Direction facing = new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");

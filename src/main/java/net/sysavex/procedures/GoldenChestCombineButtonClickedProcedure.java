@@ -34,6 +34,15 @@ public class GoldenChestCombineButtonClickedProcedure {
 					}
 					_modHandEnt.setStackInSlot(i, first);
 				}
+				// Closes the gaps left by emptied stacks, keeping the order
+				int next = 0;
+				for (int i = 0; i < _modHandEnt.getSlots(); i++) {
+					ItemStack stack = _modHandEnt.getStackInSlot(i).m_41777_();
+					if (stack.m_41619_())
+						continue;
+					_modHandEnt.setStackInSlot(i, ItemStack.f_41583_);
+					_modHandEnt.setStackInSlot(next++, stack);
+				}
 			}
 		});
 	}

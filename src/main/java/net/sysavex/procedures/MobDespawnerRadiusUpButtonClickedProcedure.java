@@ -14,7 +14,7 @@ public class MobDespawnerRadiusUpButtonClickedProcedure {
 			BlockEntity _blockEntity = world.m_7702_(_bp);
 			BlockState _bs = world.m_8055_(_bp);
 			if (_blockEntity != null)
-				_blockEntity.getPersistentData().m_128347_("mobdespawnerradius", Math.min(16, _blockEntity.getPersistentData().m_128459_("mobdespawnerradius") + 1));
+				_blockEntity.getPersistentData().m_128347_("radius", Math.min(16, _blockEntity.getPersistentData().m_128459_("radius") + 1));
 			if (world instanceof Level _level)
 				_level.m_7260_(_bp, _bs, _bs, 3);
 		}

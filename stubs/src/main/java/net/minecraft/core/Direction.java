@@ -124,7 +124,7 @@ public enum Direction implements StringRepresentable {
 
 	/** from2DDataValue */
 	public static Direction m_122407_(int value) {
-		return Plane.HORIZONTAL.faces[Math.abs(value % 4)];
+		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.abs(value % 4)];
 	}
 
 	/** fromYRot */

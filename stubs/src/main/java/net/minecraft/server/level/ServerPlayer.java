@@ -71,6 +71,18 @@ public class ServerPlayer extends Player {
 		return containerCounter;
 	}
 
+	/** closeContainer: the close packet then closes the connected client's menu and screen */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		net.minecraft.client.player.LocalPlayer client = net.minecraft.client.Minecraft.m_91087_().f_91074_;
+		if (client != null && net.minecraftforge.network.simple.SimpleChannel.clientConnection.get() == this && client.f_36096_ != client.f_36095_) {
+			client.f_36096_.m_6877_(client);
+			client.f_36096_ = client.f_36095_;
+			net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
+		}
+	}
+
 	/** openMenu */
 	public OptionalInt m_5893_(@Nullable MenuProvider provider) {
 		if (provider == null)

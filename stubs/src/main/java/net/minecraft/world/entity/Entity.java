@@ -330,7 +330,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			passengers.forEach(p -> p.vehicle = null);
 			passengers.clear();
 			level.removeEntity(this);
+			invalidateCaps();
 		}
+	}
+
+	/** Forge: revive, a removed entity back with its capabilities */
+	public void revive() {
+		removalReason = null;
+		reviveCaps();
 	}
 
 	/** discard */

@@ -196,6 +196,14 @@ public abstract class LivingEntity extends Entity {
 		return !f_20935_.m_41619_();
 	}
 
+	/** releaseUsingItem: the item is let go before it finished (a bow is shot) */
+	public void m_21253_() {
+		if (!f_20935_.m_41619_())
+			f_20935_.m_41674_(m_9236_(), this, f_20936_);
+		f_20935_ = ItemStack.f_41583_;
+		f_20936_ = 0;
+	}
+
 	/** completeUsingItem: the item's finish-using hook replaces the held stack */
 	public void m_8095_() {
 		if (f_20935_.m_41619_())

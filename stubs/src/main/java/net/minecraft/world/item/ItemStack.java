@@ -291,6 +291,11 @@ public final class ItemStack implements ICapabilityProvider {
 			m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
+	/** releaseUsing */
+	public void m_41674_(net.minecraft.world.level.Level level, LivingEntity entity, int timeLeft) {
+		m_41720_().m_5551_(this, level, entity, timeLeft);
+	}
+
 	private void makeCaps() {
 		if (capsMade || m_41619_())
 			return;

@@ -17,6 +17,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider<B extends ICapabilityProvider> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private Map<ResourceLocation, ICapabilityProvider> caps;
+	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -33,9 +34,19 @@ public abstract class CapabilityProvider<B extends ICapabilityProvider> implemen
 		caps.putAll(event.getCapabilities());
 	}
 
+	/** Forge: the capabilities answer nothing from now on (an entity removed from its level) */
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	/** Forge: the capabilities answer again */
+	public void reviveCaps() {
+		valid = true;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		if (caps != null)
+		if (caps != null && valid)
 			for (ICapabilityProvider provider : caps.values()) {
 				LazyOptional<T> found = provider.getCapability(cap, side);
 				if (found.isPresent())

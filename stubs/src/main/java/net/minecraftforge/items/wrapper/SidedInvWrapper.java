@@ -28,11 +28,10 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		return handlers;
 	}
 
+	/** the container slot behind this side's index, -1 past the side's slots (as Forge's getSlot) */
 	private int slot(int index) {
 		int[] slots = inv.m_7071_(side);
-		if (index < 0 || index >= slots.length)
-			throw new RuntimeException("Slot " + index + " not in valid range - [0," + slots.length + ")");
-		return slots[index];
+		return index < slots.length ? slots[index] : -1;
 	}
 
 	@Override
@@ -42,7 +41,8 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 
 	@Override
 	public ItemStack getStackInSlot(int index) {
-		return inv.m_8020_(slot(index));
+		int slot = slot(index);
+		return slot == -1 ? ItemStack.f_41583_ : inv.m_8020_(slot);
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		if (stack.m_41619_())
 			return ItemStack.f_41583_;
 		int slot = slot(index);
-		if (!inv.m_7155_(slot, stack, side))
+		if (slot == -1 || !inv.m_7155_(slot, stack, side))
 			return stack;
 		return new InvWrapper(inv).insertItem(slot, stack, simulate);
 	}
@@ -58,6 +58,8 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	@Override
 	public ItemStack extractItem(int index, int amount, boolean simulate) {
 		int slot = slot(index);
+		if (slot == -1)
+			return ItemStack.f_41583_;
 		ItemStack existing = inv.m_8020_(slot);
 		if (existing.m_41619_() || !inv.m_7157_(slot, existing, side))
 			return ItemStack.f_41583_;
@@ -72,12 +74,14 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int index, ItemStack stack) {
 		int slot = slot(index);
-		return inv.m_7155_(slot, stack, side);
+		return slot != -1 && inv.m_7155_(slot, stack, side);
 	}
 
 	@Override
 	public void setStackInSlot(int index, ItemStack stack) {
-		inv.m_6836_(slot(index), stack);
+		int slot = slot(index);
+		if (slot != -1)
+			inv.m_6836_(slot, stack);
 	}
 
 	static ItemStack copy(ItemStack stack, int size) {
