@@ -49,12 +49,16 @@ public abstract class Level implements LevelAccessor {
 	protected final Storage storage;
 	private final ResourceKey<Level> dimension;
 
+	public record ScheduledTick(BlockPos pos, Block block) {
+	}
+
 	/** What a server level and its client view share. */
 	public static class Storage {
 		public final Map<BlockPos, BlockState> states = new HashMap<>();
 		public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 		public final Map<Integer, Entity> entities;
-		public final List<Object[]> scheduledTicks = new ArrayList<>();
+		/** when each block's waiting tick is due, by position and block, in the order they were scheduled */
+		public final Map<ScheduledTick, Long> scheduledTicks = new LinkedHashMap<>();
 		public final LevelData levelData;
 
 		public Storage() {
@@ -301,29 +305,25 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		storage.scheduledTicks.add(new Object[]{pos, block, m_46467_() + delay});
-	}
-
-	/** whether a tick for this block at pos is waiting */
-	public boolean hasScheduledTick(BlockPos pos, Block block) {
-		return storage.scheduledTicks.stream().anyMatch(t -> t[0].equals(pos) && t[1] == block);
+		// as the game, a tick already waiting for this block at pos is kept and the new one dropped
+		storage.scheduledTicks.putIfAbsent(new ScheduledTick(pos, block), m_46467_() + delay);
 	}
 
 	/** Runs the scheduled ticks that are due, for blocks still in place; called by the server level's tick. */
 	protected void runScheduledTicks() {
 		long now = m_46467_();
-		List<Object[]> due = new ArrayList<>();
-		for (Iterator<Object[]> it = storage.scheduledTicks.iterator(); it.hasNext();) {
-			Object[] t = it.next();
-			if ((long) t[2] <= now) {
-				due.add(t);
+		List<ScheduledTick> due = new ArrayList<>();
+		for (Iterator<Map.Entry<ScheduledTick, Long>> it = storage.scheduledTicks.entrySet().iterator(); it.hasNext();) {
+			Map.Entry<ScheduledTick, Long> t = it.next();
+			if (t.getValue() <= now) {
+				due.add(t.getKey());
 				it.remove();
 			}
 		}
-		for (Object[] t : due) {
-			BlockPos pos = (BlockPos) t[0];
+		for (ScheduledTick t : due) {
+			BlockPos pos = t.pos();
 			BlockState state = m_8055_(pos);
-			if (state.m_60734_() == t[1])
+			if (state.m_60734_() == t.block())
 				state.m_60734_().m_213897_(state, (net.minecraft.server.level.ServerLevel) this, pos, f_46441_);
 		}
 	}
