@@ -11,7 +11,9 @@ import org.junit.jupiter.api.Test;
 import net.sysavex.init.IndustrializedAlchemyGoldRushModBlocks;
 import net.sysavex.init.IndustrializedAlchemyGoldRushModItems;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.StandInLauncher;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ModStartTest {
@@ -34,5 +36,15 @@ class ModStartTest {
 		assertEquals(1, runs.get());
 		Host.ticks(3);
 		assertEquals(1, runs.get());
+	}
+
+	/** A screen's button runs its procedure on the client too; only the server's copy queues its work. */
+	@Test
+	void workQueuedOnTheClientSideIsNotRun() {
+		AtomicInteger runs = new AtomicInteger();
+		Host.start();
+		EffectiveSide.runOn(LogicalSide.CLIENT, () -> IndustrializedAlchemyGoldRushMod.queueServerWork(1, runs::incrementAndGet));
+		Host.ticks(2);
+		assertEquals(0, runs.get());
 	}
 }

@@ -49,6 +49,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -158,10 +159,10 @@ public class StandInLauncher {
 
 	/** One game tick: the client tick events around a server tick, after which the client takes the server's state. */
 	public void tick() {
-		post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		EffectiveSide.runOn(LogicalSide.CLIENT, () -> post(new TickEvent.ClientTickEvent(TickEvent.Phase.START)));
 		server.tick();
 		Minecraft.m_91087_().syncFromServer(player);
-		post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		EffectiveSide.runOn(LogicalSide.CLIENT, () -> post(new TickEvent.ClientTickEvent(TickEvent.Phase.END)));
 	}
 
 	public void printSummary(PrintStream out) {

@@ -5,6 +5,8 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	/** width */
@@ -49,7 +51,8 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		// Only the left button (0) clicks a widget.
 		if (button != 0 || !m_5953_(mouseX, mouseY))
 			return false;
-		m_5716_(mouseX, mouseY);
+		// a click is the client's input
+		EffectiveSide.runOn(LogicalSide.CLIENT, () -> m_5716_(mouseX, mouseY));
 		return true;
 	}
 
