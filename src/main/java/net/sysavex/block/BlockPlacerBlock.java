@@ -100,7 +100,7 @@ public class BlockPlacerBlock extends Block implements EntityBlock {
 		int z = pos.m_123343_();
 		// the fill step checks neither energy nor slots, so it runs only with a glass bottle in slot 0,
 		// room in slot 1 and the 1000 FE it takes
-		if (world.m_7702_(pos) instanceof BlockPlacerBlockEntity be && be.m_8020_(0).m_150930_(Items.f_42590_) && be.m_8020_(1).m_41613_() < 64
+		if (world.m_7702_(pos) instanceof BlockPlacerBlockEntity be && be.m_8020_(0).m_150930_(Items.f_42590_) && be.m_8020_(1).m_41613_() < be.m_8020_(1).m_41741_()
 				&& be.getCapability(ForgeCapabilities.ENERGY, null).map(energy -> energy.getEnergyStored()).orElse(0) >= 1000)
 			BlockPlacerGlassBottleFillProcedureProcedure.execute(world, x, y, z);
 		world.m_186460_(pos, this, 20);

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.sysavex.IndustrializedAlchemyGoldRushMod;
 import net.sysavex.procedures.DesktopDataCardButtonClickedProcedure;
-import net.sysavex.procedures.DesktopXButtonClickedProcedure;
 import net.sysavex.world.inventory.DesktopGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -60,8 +59,9 @@ public class DesktopGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		// the X button ejects the card while it is still being written, with the data gathered so far
 		if (buttonID == 0) {
-			DesktopXButtonClickedProcedure.execute(world, x, y, z, entity);
+			DesktopDataCardButtonClickedProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
 			DesktopDataCardButtonClickedProcedure.execute(world, x, y, z, entity);

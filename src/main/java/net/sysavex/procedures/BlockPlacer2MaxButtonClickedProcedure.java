@@ -14,7 +14,6 @@ public class BlockPlacer2MaxButtonClickedProcedure {
 			BlockState _bs = world.m_8055_(_bp);
 			if (_blockEntity != null) {
 				_blockEntity.getPersistentData().m_128347_("placenumber2", 18);
-				_blockEntity.getPersistentData().m_128347_("placenumber", _blockEntity.getPersistentData().m_128459_("placenumber2") / 2 + 2);
 			}
 			if (world instanceof Level _level)
 				_level.m_7260_(_bp, _bs, _bs, 3);

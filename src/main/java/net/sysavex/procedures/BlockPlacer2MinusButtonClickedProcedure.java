@@ -15,7 +15,6 @@ public class BlockPlacer2MinusButtonClickedProcedure {
 			if (_blockEntity != null) {
 				if (_blockEntity.getPersistentData().m_128459_("placenumber2") > 3)
 					_blockEntity.getPersistentData().m_128347_("placenumber2", _blockEntity.getPersistentData().m_128459_("placenumber2") - 2);
-				_blockEntity.getPersistentData().m_128347_("placenumber", _blockEntity.getPersistentData().m_128459_("placenumber2") / 2 + 2);
 			}
 			if (world instanceof Level _level)
 				_level.m_7260_(_bp, _bs, _bs, 3);

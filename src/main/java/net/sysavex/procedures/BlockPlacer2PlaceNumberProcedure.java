@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
- * Shows "placenumber2" / 2, which equals the item's "placenumber" - 2 (the button procedures keep both keys).
+ * Shows "placenumber2" / 2, as the item's screen shows its "placenumber" - 2 (kept at "placenumber2" / 2 + 2).
  */
 public class BlockPlacer2PlaceNumberProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
