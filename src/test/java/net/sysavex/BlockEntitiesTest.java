@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.sysavex.block.entity.HydronColliderBlockEntity;
@@ -32,38 +33,30 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.RegistryObject;
 
 class BlockEntitiesTest {
+	@BeforeAll
+	static void start() {
+		Host.start();
+	}
+
 	private static BlockEntity placed(BlockPos pos, RegistryObject<Block> block) {
 		return Host.level().m_7702_(Host.place(pos, block.get()));
-	}
-
-	private static IEnergyStorage energy(BlockEntity be) {
-		return be.getCapability(ForgeCapabilities.ENERGY, null).orElseThrow();
-	}
-
-	private static IFluidHandler fluid(BlockEntity be) {
-		return be.getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElseThrow();
-	}
-
-	private static IItemHandler items(BlockEntity be, Direction side) {
-		return be.getCapability(ForgeCapabilities.ITEM_HANDLER, side).orElseThrow();
 	}
 
 	@Test
 	void aMachinesInventoryEnergyFluidAndFlagsSurviveSaveAndLoadIntoAFreshBlockEntity() {
 		BlockEntity be = placed(new BlockPos(140, 64, 0), IndustrializedAlchemyGoldRushModBlocks.HYDRON_COLLIDER);
-		items(be, null).insertItem(9, new ItemStack(Items.f_42415_, 5), false);
-		energy(be).receiveEnergy(150, false);
-		fluid(be).fill(new FluidStack(IndustrializedAlchemyGoldRushModFluids.HYDROGEN.get(), 700), IFluidHandler.FluidAction.EXECUTE);
+		Host.items(be).insertItem(9, new ItemStack(Items.f_42415_, 5), false);
+		Host.energy(be).receiveEnergy(150, false);
+		Host.fluid(be).fill(new FluidStack(IndustrializedAlchemyGoldRushModFluids.HYDROGEN.get(), 700), IFluidHandler.FluidAction.EXECUTE);
 		be.getPersistentData().m_128379_("on", true);
 		BlockEntity fresh = new HydronColliderBlockEntity(new BlockPos(140, 64, 1), be.m_58900_());
 		fresh.m_142466_(be.m_187480_());
-		assertEquals(5, items(fresh, null).getStackInSlot(9).m_41613_());
-		assertEquals(150, energy(fresh).getEnergyStored());
-		assertEquals(700, fluid(fresh).getFluidInTank(0).getAmount());
+		assertEquals(5, Host.items(fresh).getStackInSlot(9).m_41613_());
+		assertEquals(150, Host.energy(fresh).getEnergyStored());
+		assertEquals(700, Host.fluid(fresh).getFluidInTank(0).getAmount());
 		assertTrue(fresh.getPersistentData().m_128471_("on"));
 	}
 
@@ -71,12 +64,12 @@ class BlockEntitiesTest {
 	void theHopperOnButtonSwapsItsBlockCarryingSlotsAndSettingsWithoutSpilling() {
 		BlockPos pos = new BlockPos(143, 64, 0);
 		BlockEntity be = placed(pos, IndustrializedAlchemyGoldRushModBlocks.GOLD_RANGE_HOPPER);
-		items(be, null).insertItem(4, new ItemStack(Items.f_42415_, 7), false);
+		Host.items(be).insertItem(4, new ItemStack(Items.f_42415_, 7), false);
 		GoldRangeHopperGUIButtonMessage.handleButtonAction(Host.player(), 1, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		GoldRangeHopperGUIButtonMessage.handleButtonAction(Host.player(), 2, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		assertSame(IndustrializedAlchemyGoldRushModBlocks.GOLD_RANGE_HOPPER_ON.get(), Host.level().m_8055_(pos).m_60734_());
 		BlockEntity swapped = Host.level().m_7702_(pos);
-		assertEquals(7, items(swapped, null).getStackInSlot(4).m_41613_());
+		assertEquals(7, Host.items(swapped).getStackInSlot(4).m_41613_());
 		assertEquals(1, swapped.getPersistentData().m_128459_("radius"));
 		assertTrue(Host.level().m_6443_(ItemEntity.class, new AABB(pos).m_82400_(2), e -> true).isEmpty());
 	}
@@ -101,32 +94,31 @@ class BlockEntitiesTest {
 	void theItemHandlerRefusesASlotPastTheInventory() {
 		BlockEntity be = placed(new BlockPos(146, 64, 0), IndustrializedAlchemyGoldRushModBlocks.HYDRON_COLLIDER);
 		ItemStack stack = new ItemStack(Items.f_42415_, 3);
-		assertSame(stack, items(be, Direction.UP).insertItem(10, stack, false));
-		assertTrue(items(be, Direction.UP).getStackInSlot(10).m_41619_());
-		assertThrows(RuntimeException.class, () -> items(be, null).insertItem(10, stack, false));
+		assertSame(stack, Host.items(be, Direction.UP).insertItem(10, stack, false));
+		assertTrue(Host.items(be, Direction.UP).getStackInSlot(10).m_41619_());
+		assertThrows(RuntimeException.class, () -> Host.items(be).insertItem(10, stack, false));
 		assertTrue(((Container) be).m_7983_());
 	}
 
 	@Test
 	void energyAndFluidRefusePastCapacityAndTheTankRefusesOtherFluids() {
 		BlockEntity be = placed(new BlockPos(149, 64, 0), IndustrializedAlchemyGoldRushModBlocks.HYDRON_COLLIDER);
-		assertEquals(200, energy(be).receiveEnergy(1000, false));
-		for (int i = 0; i < 200; i++)
-			energy(be).receiveEnergy(200, false);
-		assertEquals(32000, energy(be).getEnergyStored());
-		assertEquals(0, energy(be).receiveEnergy(1, false));
-		assertEquals(0, fluid(be).fill(new FluidStack(Fluids.f_76193_, 100), IFluidHandler.FluidAction.EXECUTE));
-		assertEquals(16000, fluid(be).fill(new FluidStack(IndustrializedAlchemyGoldRushModFluids.HYDROGEN.get(), 20000), IFluidHandler.FluidAction.EXECUTE));
-		assertEquals(0, fluid(be).fill(new FluidStack(IndustrializedAlchemyGoldRushModFluids.HYDROGEN.get(), 1), IFluidHandler.FluidAction.EXECUTE));
+		assertEquals(200, Host.energy(be).receiveEnergy(1000, false));
+		Host.charge(Host.energy(be), Integer.MAX_VALUE);
+		assertEquals(32000, Host.energy(be).getEnergyStored());
+		assertEquals(0, Host.energy(be).receiveEnergy(1, false));
+		assertEquals(0, Host.fluid(be).fill(new FluidStack(Fluids.f_76193_, 100), IFluidHandler.FluidAction.EXECUTE));
+		assertEquals(16000, Host.fluid(be).fill(new FluidStack(IndustrializedAlchemyGoldRushModFluids.HYDROGEN.get(), 20000), IFluidHandler.FluidAction.EXECUTE));
+		assertEquals(0, Host.fluid(be).fill(new FluidStack(IndustrializedAlchemyGoldRushModFluids.HYDROGEN.get(), 1), IFluidHandler.FluidAction.EXECUTE));
 	}
 
 	@Test
 	void theCopperBatteryPushesTenUnitsATickIntoTheMachineBesideIt() {
 		BlockEntity battery = placed(new BlockPos(152, 64, 0), IndustrializedAlchemyGoldRushModBlocks.COPPER_BATTERY);
 		BlockEntity machine = placed(new BlockPos(153, 64, 0), IndustrializedAlchemyGoldRushModBlocks.GLASS_BOTTLE_RECOVERY_BLOCK);
-		energy(battery).receiveEnergy(100, false);
+		Host.energy(battery).receiveEnergy(100, false);
 		Host.ticks(2);
-		assertEquals(80, energy(battery).getEnergyStored());
-		assertEquals(20, energy(machine).getEnergyStored());
+		assertEquals(80, Host.energy(battery).getEnergyStored());
+		assertEquals(20, Host.energy(machine).getEnergyStored());
 	}
 }

@@ -33,7 +33,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -100,13 +99,13 @@ class BlocksTest {
 		BlockPos panel = Host.place(new BlockPos(111, 64, 0), IndustrializedAlchemyGoldRushModBlocks.SOLAR_PANEL_20_WATT.get());
 		BlockPos battery = Host.place(panel.m_122024_(), IndustrializedAlchemyGoldRushModBlocks.COPPER_BATTERY.get());
 		Host.ticks(5);
-		assertEquals(5, Host.level().m_7702_(battery).getCapability(ForgeCapabilities.ENERGY, null).orElseThrow().getEnergyStored());
+		assertEquals(5, Host.energy(Host.level().m_7702_(battery)).getEnergyStored());
 	}
 
 	@Test
 	void theHydronColliderCraftsOnItsTickOnlyOnceAllNineInputsHoldItems() {
 		BlockPos pos = Host.place(new BlockPos(114, 64, 0), IndustrializedAlchemyGoldRushModBlocks.HYDRON_COLLIDER.get());
-		IItemHandler slots = Host.level().m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow();
+		IItemHandler slots = Host.items(Host.level().m_7702_(pos));
 		for (int i = 0; i < 8; i++)
 			slots.insertItem(i, new ItemStack(Items.f_42415_, 2), false);
 		Host.ticks(20);
@@ -130,7 +129,7 @@ class BlocksTest {
 	@Test
 	void breakingAMachineDropsWhatItHolds() {
 		BlockPos pos = Host.place(new BlockPos(120, 64, 0), IndustrializedAlchemyGoldRushModBlocks.GLASS_RETORT.get());
-		Host.level().m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow().insertItem(2, new ItemStack(Items.f_42415_, 6), false);
+		Host.items(Host.level().m_7702_(pos)).insertItem(2, new ItemStack(Items.f_42415_, 6), false);
 		Host.breakBlock(pos);
 		assertEquals(6, Host.level().m_6443_(ItemEntity.class, new AABB(pos).m_82400_(1), e -> e.m_32055_().m_41720_() == Items.f_42415_).stream().mapToInt(e -> e.m_32055_().m_41613_()).sum());
 	}
@@ -141,7 +140,7 @@ class BlocksTest {
 		Host.player().getPersistentData().m_128347_("tankwaterlevel", 3000);
 		Host.useOn(against, Direction.SOUTH, new ItemStack(IndustrializedAlchemyGoldRushModItems.F_TWATER_2.get()));
 		BlockEntity tank = Host.level().m_7702_(against.m_122019_());
-		assertEquals(3000, tank.getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElseThrow().getFluidInTank(0).getAmount());
+		assertEquals(3000, Host.fluid(tank).getFluidInTank(0).getAmount());
 		assertEquals(0, Host.player().getPersistentData().m_128459_("tankwaterlevel"));
 	}
 

@@ -40,7 +40,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 
 /** Issue 8: the mod's entities as the launcher starts them. Works at x 600-699. */
@@ -50,15 +49,9 @@ class EntitiesTest {
 		Host.start();
 	}
 
-	/** Puts the shared player back where the other test classes expect it. */
 	@AfterEach
 	void resetPlayer() {
-		ServerPlayer player = Host.player();
-		player.m_8127_();
-		player.m_20260_(false);
-		player.m_6915_();
-		player.m_6034_(0.5, 64, 0.5);
-		player.m_146922_(0);
+		Host.resetPlayer();
 	}
 
 	@Test
@@ -104,7 +97,7 @@ class EntitiesTest {
 	@Test
 	void sneakingPlayerRightClickingACarOpensItsScreenOnTheCarsInventory() {
 		GoldCar2Entity car = spawnCar(630);
-		IItemHandler inventory = car.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow();
+		IItemHandler inventory = Host.items(car);
 		inventory.insertItem(0, new ItemStack(Items.f_42415_, 3), false);
 		Host.player().m_20260_(true);
 		Host.interact(car, ItemStack.f_41583_);
@@ -120,10 +113,10 @@ class EntitiesTest {
 	@Test
 	void carKeepsItsInventoryWhenSavedAndDropsItWhenDestroyed() {
 		GoldCar2Entity car = spawnCar(640);
-		car.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow().insertItem(4, new ItemStack(Items.f_42415_, 2), false);
+		Host.items(car).insertItem(4, new ItemStack(Items.f_42415_, 2), false);
 		GoldCar2Entity loaded = IndustrializedAlchemyGoldRushModEntities.GOLD_CAR_2.get().m_20615_(Host.level());
 		loaded.m_20258_(car.m_20240_(new CompoundTag()));
-		assertEquals(2, loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow().getStackInSlot(4).m_41613_());
+		assertEquals(2, Host.items(loaded).getStackInSlot(4).m_41613_());
 		GoldArrowEntity arrow = new GoldArrowEntity(IndustrializedAlchemyGoldRushModEntities.GOLD_ARROW.get(), Host.player(), Host.level());
 		car.m_6469_(car.m_269291_().m_269390_(arrow, Host.player()), 10);
 		List<ItemEntity> drops = Host.level().m_6443_(ItemEntity.class, new AABB(639, 63, -1, 642, 66, 2), e -> true);
@@ -150,7 +143,7 @@ class EntitiesTest {
 		ServerPlayer player = Host.player();
 		player.m_6034_(645.5, 64, 0.5);
 		player.m_146922_(180);
-		player.m_150109_().m_36054_(new ItemStack(IndustrializedAlchemyGoldRushModItems.GOLD_ARROW_ITEM.get(), 2));
+		player.m_150109_().m_6836_(9, new ItemStack(IndustrializedAlchemyGoldRushModItems.GOLD_ARROW_ITEM.get(), 2));
 		ItemStack bow = new ItemStack(IndustrializedAlchemyGoldRushModItems.GOLDEN_BOW.get());
 		Host.useItem(bow);
 		player.m_21253_();

@@ -37,7 +37,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraftforge.common.ForgeHooks;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryManager;
@@ -49,13 +48,9 @@ class ItemsTest {
 		Host.start();
 	}
 
-	/** Puts the shared player back as the other test classes expect it. */
 	@AfterEach
 	void resetPlayer() {
-		ServerPlayer player = Host.player();
-		player.m_146922_(0);
-		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
-		player.m_6915_();
+		Host.resetPlayer();
 	}
 
 	private static List<Item> modEntries(String tab) {
@@ -133,7 +128,7 @@ class ItemsTest {
 		Host.useOn(pos, Direction.UP, can);
 		assertSame(IndustrializedAlchemyGoldRushModBlocks.GAS_CAN.get(), level.m_8055_(pos.m_7494_()).m_60734_());
 		assertSame(IndustrializedAlchemyGoldRushModBlocks.INVISIBLE_BLOCK.get(), level.m_8055_(pos.m_7918_(0, 200, 0)).m_60734_());
-		FluidStack oil = level.m_7702_(pos.m_7494_()).getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElseThrow().getFluidInTank(0);
+		FluidStack oil = Host.fluid(level.m_7702_(pos.m_7494_())).getFluidInTank(0);
 		assertSame(IndustrializedAlchemyGoldRushModFluids.HEMP_OIL_FLUID.get(), oil.getFluid());
 		assertEquals(500, oil.getAmount());
 		assertTrue(Host.player().m_21205_().m_41619_());
@@ -174,7 +169,7 @@ class ItemsTest {
 	@Test
 	void toolBeltOpensItsScreenOnTheFiveSlotsItCarries() {
 		ItemStack belt = new ItemStack(IndustrializedAlchemyGoldRushModItems.TOOL_BELT.get());
-		belt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow().insertItem(0, new ItemStack(Items.f_42415_), false);
+		Host.items(belt).insertItem(0, new ItemStack(Items.f_42415_), false);
 		Host.player().m_20260_(false);
 		Host.useItem(belt);
 		assertInstanceOf(ToolBeltGUIScreen.class, Minecraft.m_91087_().f_91080_);

@@ -24,8 +24,8 @@ import net.sysavex.world.inventory.GlassBottleRecoveryBlockGUIMenu;
 import net.sysavex.world.inventory.GoldBikeGUIMenu;
 import net.sysavex.world.inventory.GlassRetortGuiMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -39,7 +39,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -49,21 +48,17 @@ class MenusAndScreensTest {
 		Host.start();
 	}
 
-	private static IItemHandler items(Object holder) {
-		return holder instanceof BlockEntity be ? be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow() : ((ItemStack) holder).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow();
-	}
-
 	@Test
 	void usingAMachineOpensItsMenuAndScreenWithSlotsBoundToItsBlockEntity() {
 		BlockPos pos = Host.place(new BlockPos(200, 64, 0), IndustrializedAlchemyGoldRushModBlocks.GLASS_BOTTLE_RECOVERY_BLOCK.get());
 		BlockEntity be = Host.level().m_7702_(pos);
-		items(be).insertItem(0, new ItemStack(Items.f_42415_, 4), false);
-		Host.use(pos);
+		Host.items(be).insertItem(0, new ItemStack(Items.f_42415_, 4), false);
+		Screen shown = Host.open(pos);
 		GlassBottleRecoveryBlockGUIMenu menu = assertInstanceOf(GlassBottleRecoveryBlockGUIMenu.class, Host.player().f_36096_);
 		assertEquals(4, menu.m_38853_(0).m_7993_().m_41613_());
 		menu.m_38853_(1).m_5852_(new ItemStack(Items.f_42415_, 2));
-		assertEquals(2, items(be).getStackInSlot(1).m_41613_());
-		GlassBottleRecoveryBlockGUIScreen screen = assertInstanceOf(GlassBottleRecoveryBlockGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		assertEquals(2, Host.items(be).getStackInSlot(1).m_41613_());
+		GlassBottleRecoveryBlockGUIScreen screen = assertInstanceOf(GlassBottleRecoveryBlockGUIScreen.class, shown);
 		assertEquals(4, screen.m_6262_().m_38853_(0).m_7993_().m_41613_());
 	}
 
@@ -74,7 +69,7 @@ class MenusAndScreensTest {
 		Host.use(pos);
 		GlassRetortGuiMenu menu = assertInstanceOf(GlassRetortGuiMenu.class, Host.player().f_36096_);
 		menu.m_150399_(4, 0, ClickType.QUICK_MOVE, Host.player());
-		IItemHandler machine = items(Host.level().m_7702_(pos));
+		IItemHandler machine = Host.items(Host.level().m_7702_(pos));
 		assertEquals(10, machine.getStackInSlot(0).m_41613_());
 		assertTrue(machine.getStackInSlot(3).m_41619_());
 		assertTrue(Host.player().m_150109_().m_8020_(9).m_41619_());
@@ -90,7 +85,7 @@ class MenusAndScreensTest {
 		BlockPlacer2ItemGUIMenu menu = assertInstanceOf(BlockPlacer2ItemGUIMenu.class, Host.player().f_36096_);
 		assertInstanceOf(BlockPlacer2ItemGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		menu.m_38853_(0).m_5852_(new ItemStack(Items.f_42415_, 3));
-		assertEquals(3, items(Host.player().m_21205_()).getStackInSlot(0).m_41613_());
+		assertEquals(3, Host.items(Host.player().m_21205_()).getStackInSlot(0).m_41613_());
 	}
 
 	@Test
@@ -104,7 +99,7 @@ class MenusAndScreensTest {
 		GoldBikeGUIMenu menu = assertInstanceOf(GoldBikeGUIMenu.class, Host.player().f_36096_);
 		assertInstanceOf(GoldBikeGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		menu.m_38853_(8).m_5852_(new ItemStack(Items.f_42415_, 5));
-		assertEquals(5, basket.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow().getStackInSlot(8).m_41613_());
+		assertEquals(5, Host.items(basket).getStackInSlot(8).m_41613_());
 	}
 
 	@Test
@@ -125,14 +120,14 @@ class MenusAndScreensTest {
 			if (Host.level().m_7702_(pos) instanceof MenuProvider provider && block != IndustrializedAlchemyGoldRushModBlocks.MONITOR_OFF) {
 				AbstractContainerMenu offered = provider.m_7208_(0, Host.player().m_150109_(), Host.player());
 				if (offered != null) {
-					Host.use(pos);
+					Screen shown = Host.open(pos);
 					AbstractContainerMenu menu = Host.player().f_36096_;
 					assertSame(offered.getClass(), menu.getClass(), block.getId().toString());
 					assertEquals(pos, positionOf(menu), block.getId().toString());
-					AbstractContainerScreen<?> screen = assertInstanceOf(AbstractContainerScreen.class, Minecraft.m_91087_().f_91080_, block.getId().toString());
+					AbstractContainerScreen<?> screen = assertInstanceOf(AbstractContainerScreen.class, shown, block.getId().toString());
 					assertNotSame(menu, screen.m_6262_());
 					assertSame(menu.getClass(), screen.m_6262_().getClass(), block.getId().toString());
-					screen.m_88315_(new GuiGraphics(), 0, 0, 0);
+					Host.drawn(screen);
 					Host.player().m_6915_();
 					opened++;
 				}

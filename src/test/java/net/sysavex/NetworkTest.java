@@ -55,7 +55,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 
@@ -180,7 +179,7 @@ class NetworkTest {
 	void toolBeltRecoveryKeyGivesTheStoredBeltBack() {
 		ServerPlayer player = Host.player();
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		IndustrializedAlchemyGoldRushModVariables.PlayerVariables vars = player.getCapability(IndustrializedAlchemyGoldRushModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow();
+		IndustrializedAlchemyGoldRushModVariables.PlayerVariables vars = Host.variables(player);
 		vars.toolbelton = true;
 		vars.toolbeltslo0 = new ItemStack(Items.f_42415_);
 		vars.syncPlayerVariables(player);
@@ -189,7 +188,7 @@ class NetworkTest {
 		key.m_7249_(false);
 		ItemStack belt = player.m_21205_();
 		assertEquals(IndustrializedAlchemyGoldRushModItems.TOOL_BELT.get(), belt.m_41720_());
-		assertEquals(Items.f_42415_, belt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow().getStackInSlot(0).m_41720_());
+		assertEquals(Items.f_42415_, Host.items(belt).getStackInSlot(0).m_41720_());
 		assertFalse(vars.toolbelton);
 	}
 

@@ -9,44 +9,26 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.platform.Window;
-
 import net.sysavex.init.IndustrializedAlchemyGoldRushModBlocks;
 import net.sysavex.init.IndustrializedAlchemyGoldRushModItems;
 import net.sysavex.init.IndustrializedAlchemyGoldRushModMobEffects;
-import net.sysavex.network.IndustrializedAlchemyGoldRushModVariables;
-import net.sysavex.network.IndustrializedAlchemyGoldRushModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 class OverlaysTest {
 	private static final String SCREENS = "sysavex:textures/screens/";
 
-	private static PlayerVariables variables(Entity entity) {
-		return entity.getCapability(IndustrializedAlchemyGoldRushModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow();
-	}
-
-	private static List<ResourceLocation> hud() {
-		GuiGraphics graphics = new GuiGraphics();
-		Host.start().post(new RenderGuiEvent.Pre(new Window(427, 240), graphics, 0));
-		return graphics.blitted;
-	}
-
 	/** The medicine stage whose image the overlay draws, or 0 for none. */
 	private static int medicineStage() {
-		List<ResourceLocation> drawn = hud();
+		List<ResourceLocation> drawn = Host.hud();
 		for (int stage = 1; stage <= 5; stage++)
 			if (drawn.contains(new ResourceLocation(SCREENS + "medicine_overlay_" + stage + ".png")))
 				return stage;
@@ -59,13 +41,13 @@ class OverlaysTest {
 		ResourceLocation mask = new ResourceLocation(SCREENS + "gas_mask_overlay.png");
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(IndustrializedAlchemyGoldRushModItems.GAS_MASK_HELMET.get()));
 		Host.ticks(1);
-		assertTrue(variables(player).gasmaskoverlay);
-		assertTrue(variables(Minecraft.m_91087_().f_91074_).gasmaskoverlay);
-		assertTrue(hud().contains(mask));
+		assertTrue(Host.variables(player).gasmaskoverlay);
+		assertTrue(Host.variables(Minecraft.m_91087_().f_91074_).gasmaskoverlay);
+		assertTrue(Host.hud().contains(mask));
 		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		Host.ticks(1);
-		assertFalse(variables(player).gasmaskoverlay);
-		assertFalse(hud().contains(mask));
+		assertFalse(Host.variables(player).gasmaskoverlay);
+		assertFalse(Host.hud().contains(mask));
 	}
 
 	@Test
@@ -73,7 +55,7 @@ class OverlaysTest {
 		ServerPlayer player = Host.player();
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(IndustrializedAlchemyGoldRushModItems.GOLD_JET_PACK_CHESTPLATE.get()));
 		Host.ticks(1);
-		assertTrue(hud().contains(new ResourceLocation(SCREENS + "jet_pack_overlay.png")));
+		assertTrue(Host.hud().contains(new ResourceLocation(SCREENS + "jet_pack_overlay.png")));
 		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 		Host.ticks(1);
 	}
@@ -85,19 +67,19 @@ class OverlaysTest {
 		BlockPos table = Host.place(new BlockPos(1202, 64, 0), Blocks.f_50683_);
 		Host.useOn(stone, Direction.UP, new ItemStack(IndustrializedAlchemyGoldRushModItems.HEMP_P_ITEM.get()));
 		Host.ticks(100);
-		assertFalse(variables(player).medcycle);
+		assertFalse(Host.variables(player).medcycle);
 
 		Host.useOn(table, Direction.UP, new ItemStack(IndustrializedAlchemyGoldRushModItems.HEMP_P_ITEM.get()));
 		Host.ticks(99);
-		assertFalse(variables(player).medcycle);
+		assertFalse(Host.variables(player).medcycle);
 		Host.ticks(1);
-		assertTrue(variables(player).medcycle);
-		assertTrue(variables(Minecraft.m_91087_().f_91074_).medcycle);
+		assertTrue(Host.variables(player).medcycle);
+		assertTrue(Host.variables(Minecraft.m_91087_().f_91074_).medcycle);
 		assertTrue(player.getPersistentData().m_128471_("medon"));
 		Host.ticks(40);
 		assertTrue(player.m_21023_(IndustrializedAlchemyGoldRushModMobEffects.MEDICINE.get()));
 		Host.ticks(560);
-		assertFalse(variables(player).medcycle);
+		assertFalse(Host.variables(player).medcycle);
 		assertFalse(player.getPersistentData().m_128471_("medon"));
 		Host.ticks(1);
 		assertEquals(0, medicineStage());
@@ -136,7 +118,7 @@ class OverlaysTest {
 
 		BlockPos ground = Host.place(new BlockPos(1210, 64, 0), Blocks.f_50069_);
 		Host.useOn(ground, Direction.UP, tank);
-		int placed = Host.level().m_7702_(ground.m_7494_()).getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElseThrow().getFluidInTank(0).getAmount();
+		int placed = Host.fluid(Host.level().m_7702_(ground.m_7494_())).getFluidInTank(0).getAmount();
 		assertEquals(8000, placed);
 		assertEquals(0, player.getPersistentData().m_128459_("tanklavalevel"));
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);

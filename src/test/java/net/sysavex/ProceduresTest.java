@@ -12,7 +12,6 @@ import net.sysavex.init.IndustrializedAlchemyGoldRushModItems;
 import net.sysavex.procedures.HempReactorCoolentToolTipProcedure;
 import net.sysavex.procedures.HempReactorEnergyToolTipProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -20,7 +19,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
@@ -31,28 +29,20 @@ class ProceduresTest {
 		Host.start();
 	}
 
-
-	/** Renders the screen with a recording GuiGraphics and counts the blits of the named texture. */
+	/** Renders the screen and counts the blits of the named texture. */
 	static long drawn(Screen screen, String texture) {
-		GuiGraphics graphics = new GuiGraphics();
-		screen.m_88315_(graphics, 0, 0, 0);
-		return graphics.blitted.stream().filter(t -> t.m_135815_().endsWith("/" + texture)).count();
-	}
-
-	static void charge(IEnergyStorage energy, int target) {
-		while (energy.getEnergyStored() < target && energy.receiveEnergy(Math.min(200, target - energy.getEnergyStored()), false) > 0)
-			;
+		return Host.drawn(screen).stream().filter(t -> t.m_135815_().endsWith("/" + texture)).count();
 	}
 
 	@Test
 	void hempReactorEnergyCellsAndTooltipFollowItsStoredEnergy() {
 		BlockPos pos = Host.place(new BlockPos(800, 64, 0), IndustrializedAlchemyGoldRushModBlocks.HEMP_REACTOR_BOTTOM.get());
-		IEnergyStorage energy = Host.level().m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).orElseThrow();
-		charge(energy, 30000);
+		IEnergyStorage energy = Host.energy(Host.level().m_7702_(pos));
+		Host.charge(energy, 30000);
 		Screen screen = Host.open(pos);
 		assertEquals(5, drawn(screen, "energyredhalf1.png"));
 		assertEquals("30000/64k", HempReactorEnergyToolTipProcedure.execute(Minecraft.m_91087_().f_91073_, 800, 64, 0));
-		charge(energy, Integer.MAX_VALUE);
+		Host.charge(energy, Integer.MAX_VALUE);
 		Host.ticks(1);
 		assertEquals(9, drawn(screen, "energyredhalf1.png"));
 		assertEquals("64000/64k", HempReactorEnergyToolTipProcedure.execute(Minecraft.m_91087_().f_91073_, 800, 64, 0));
@@ -66,7 +56,7 @@ class ProceduresTest {
 		Screen screen = Host.open(pos);
 		assertEquals(2, drawn(screen, "biofluid16x.png"));
 		assertEquals("4000 Biofluid", HempReactorCoolentToolTipProcedure.execute(Minecraft.m_91087_().f_91073_, 802, 64, 0));
-		Host.level().m_7702_(pos).getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElseThrow().drain(3500, IFluidHandler.FluidAction.EXECUTE);
+		Host.fluid(Host.level().m_7702_(pos)).drain(3500, IFluidHandler.FluidAction.EXECUTE);
 		Host.ticks(1);
 		assertEquals(1, drawn(screen, "biofluid16x.png"));
 	}
@@ -74,7 +64,7 @@ class ProceduresTest {
 	@Test
 	void goldenChestSortButtonLeavesItsInventorySortedAndCombined() {
 		BlockPos pos = Host.place(new BlockPos(810, 64, 0), IndustrializedAlchemyGoldRushModBlocks.GOLDEN_CHEST.get());
-		IItemHandlerModifiable items = (IItemHandlerModifiable) Host.level().m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow();
+		IItemHandlerModifiable items = (IItemHandlerModifiable) Host.items(Host.level().m_7702_(pos));
 		items.setStackInSlot(2, new ItemStack(Items.f_42415_, 20));
 		items.setStackInSlot(5, new ItemStack(Items.f_42500_, 5));
 		items.setStackInSlot(9, new ItemStack(Items.f_42415_, 50));

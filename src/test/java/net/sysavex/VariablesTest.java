@@ -9,15 +9,11 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.platform.Window;
-
 import net.sysavex.init.IndustrializedAlchemyGoldRushModBlocks;
 import net.sysavex.init.IndustrializedAlchemyGoldRushModItems;
 import net.sysavex.init.IndustrializedAlchemyGoldRushModKeyMappings;
-import net.sysavex.network.IndustrializedAlchemyGoldRushModVariables;
 import net.sysavex.network.IndustrializedAlchemyGoldRushModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -25,27 +21,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 class VariablesTest {
 	private static final ResourceLocation TOOLBELT_OVERLAY = new ResourceLocation("sysavex:textures/screens/toolbelt_overlay.png");
 	private static final ResourceLocation WIFI_ON = new ResourceLocation("sysavex:textures/screens/wifion.png");
-
-	private static PlayerVariables variables(Entity entity) {
-		return entity.getCapability(IndustrializedAlchemyGoldRushModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow();
-	}
-
-	private static GuiGraphics hud() {
-		GuiGraphics graphics = new GuiGraphics();
-		Host.start().post(new RenderGuiEvent.Pre(new Window(427, 240), graphics, 0));
-		return graphics;
-	}
 
 	private static ServerPlayer otherPlayer(String name) {
 		return new ServerPlayer(Host.start().server, Host.level(), name);
@@ -78,49 +61,48 @@ class VariablesTest {
 	void wornToolBeltIsDrawnByItsOverlayAndComesBackFullOnTheRecoveryKey() {
 		ServerPlayer player = Host.player();
 		ItemStack belt = new ItemStack(IndustrializedAlchemyGoldRushModItems.TOOL_BELT.get());
-		belt.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(h -> h.insertItem(0, new ItemStack(Items.f_42500_), false));
+		Host.items(belt).insertItem(0, new ItemStack(Items.f_42500_), false);
 		player.m_20260_(true);
 		Host.useItem(belt);
 		player.m_20260_(false);
 		Minecraft.m_91087_().f_91074_.m_6915_();
-		assertTrue(variables(player).toolbelton);
+		assertTrue(Host.variables(player).toolbelton);
 		assertTrue(player.m_21205_().m_41619_());
-		assertTrue(hud().blitted.contains(TOOLBELT_OVERLAY));
+		assertTrue(Host.hud().contains(TOOLBELT_OVERLAY));
 
 		IndustrializedAlchemyGoldRushModKeyMappings.TOOL_BELT_RECOVERY_KEY_BIND.m_7249_(true);
 		IndustrializedAlchemyGoldRushModKeyMappings.TOOL_BELT_RECOVERY_KEY_BIND.m_7249_(false);
 		ItemStack back = player.m_21205_();
 		assertEquals(IndustrializedAlchemyGoldRushModItems.TOOL_BELT.get(), back.m_41720_());
-		assertEquals(Items.f_42500_, back.getCapability(ForgeCapabilities.ITEM_HANDLER).orElseThrow().getStackInSlot(0).m_41720_());
-		assertFalse(variables(player).toolbelton);
-		assertFalse(hud().blitted.contains(TOOLBELT_OVERLAY));
+		assertEquals(Items.f_42500_, Host.items(back).getStackInSlot(0).m_41720_());
+		assertFalse(Host.variables(player).toolbelton);
+		assertFalse(Host.hud().contains(TOOLBELT_OVERLAY));
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 
 	@Test
 	void playerVariablesComeBackFromTheSavedPlayer() throws IllegalAccessException {
 		ServerPlayer saved = otherPlayer("Saved");
-		fill(variables(saved));
+		fill(Host.variables(saved));
 		ServerPlayer loaded = otherPlayer("Loaded");
 		loaded.m_20258_(saved.m_20240_(new CompoundTag()));
-		assertSameVariables(variables(saved), variables(loaded));
+		assertSameVariables(Host.variables(saved), Host.variables(loaded));
 	}
 
 	@Test
 	void respawnedPlayerKeepsTheVariablesOfTheOneThatDied() throws IllegalAccessException {
 		ServerPlayer dead = otherPlayer("Dead");
-		PlayerVariables before = variables(dead);
+		PlayerVariables before = Host.variables(dead);
 		fill(before);
 		// On respawn the game removes the dead player, then posts Clone for the new one.
 		dead.m_142687_(Entity.RemovalReason.DISCARDED);
 		ServerPlayer respawned = otherPlayer("Respawned");
 		Host.start().post(new PlayerEvent.Clone(respawned, dead, true));
-		assertSameVariables(before, variables(respawned));
+		assertSameVariables(before, Host.variables(respawned));
 	}
 
 	@Test
 	void wifiReceiverPlacedInTheWorldLightsTheDesktopsWifi() {
-		Host.start();
 		BlockPos desktop = Host.place(new BlockPos(1010, 64, 0), IndustrializedAlchemyGoldRushModBlocks.DESKTOP_OFF.get());
 		BlockPos ground = Host.place(new BlockPos(1012, 64, 0), Blocks.f_50069_);
 		Host.useOn(ground, Direction.UP, new ItemStack(IndustrializedAlchemyGoldRushModItems.WIFI_RECIEVER.get()));
@@ -131,11 +113,8 @@ class VariablesTest {
 	}
 
 	private static List<ResourceLocation> desktopDraws(BlockPos desktop) {
-		Host.use(desktop);
-		Player client = Minecraft.m_91087_().f_91074_;
-		GuiGraphics graphics = new GuiGraphics();
-		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
-		client.m_6915_();
-		return graphics.blitted;
+		List<ResourceLocation> drawn = Host.drawn(Host.open(desktop));
+		Minecraft.m_91087_().f_91074_.m_6915_();
+		return drawn;
 	}
 }
