@@ -34,6 +34,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -114,6 +115,20 @@ class BlocksTest {
 		Host.ticks(20);
 		assertEquals(1, slots.getStackInSlot(9).m_41613_());
 		assertEquals(1, slots.getStackInSlot(0).m_41613_());
+	}
+
+	@Test
+	void theBlockPlacerFillsBottlesFromTheTankInFrontOnlyUpToTheirStackLimit() {
+		BlockPos pos = Host.place(new BlockPos(190, 64, 0), IndustrializedAlchemyGoldRushModBlocks.BLOCK_PLACER.get());
+		Host.place(pos.m_122012_(), IndustrializedAlchemyGoldRushModBlocks.F_TWATER_1.get());
+		BlockEntity placer = Host.level().m_7702_(pos);
+		IItemHandlerModifiable slots = (IItemHandlerModifiable) Host.items(placer);
+		slots.setStackInSlot(0, new ItemStack(Items.f_42590_, 64));
+		slots.setStackInSlot(1, new ItemStack(IndustrializedAlchemyGoldRushModItems.WATER_BOTTLE.get(), 15));
+		Host.charge(Host.energy(placer), Integer.MAX_VALUE);
+		Host.ticks(60);
+		assertEquals(16, slots.getStackInSlot(1).m_41613_());
+		assertEquals(63, slots.getStackInSlot(0).m_41613_());
 	}
 
 	@Test
