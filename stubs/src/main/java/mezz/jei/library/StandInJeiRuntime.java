@@ -66,11 +66,6 @@ public final class StandInJeiRuntime {
 		return Collections.unmodifiableCollection(categories.values());
 	}
 
-	/** The category registered under a uid, or null. */
-	public IRecipeCategory<?> getCategory(ResourceLocation uid) {
-		return categories.get(uid);
-	}
-
 	/** The category of a recipe type, or null. */
 	@SuppressWarnings("unchecked")
 	public <T> IRecipeCategory<T> getCategory(RecipeType<T> type) {
@@ -87,10 +82,6 @@ public final class StandInJeiRuntime {
 	/** The catalyst stacks of a recipe type, in the order added. */
 	public List<ItemStack> getCatalysts(RecipeType<?> type) {
 		return Collections.unmodifiableList(catalysts.getOrDefault(type.getUid(), List.of()));
-	}
-
-	public List<IngredientInfo> getIngredientInfo() {
-		return Collections.unmodifiableList(ingredientInfo);
 	}
 
 	/** Every information page of item stacks holding the same item as this stack. */
@@ -130,8 +121,7 @@ public final class StandInJeiRuntime {
 	}
 
 	private <T> void addRecipes(RecipeType<T> type, List<T> added) {
-		IRecipeCategory<?> category = categories.get(type.getUid());
-		if (category == null || !category.getRecipeType().equals(type))
+		if (getCategory(type) == null)
 			throw new IllegalArgumentException("No recipe category is registered for " + type);
 		for (T recipe : added)
 			if (!type.getRecipeClass().isInstance(recipe))

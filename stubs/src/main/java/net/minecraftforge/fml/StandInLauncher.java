@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
-import java.util.Map;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
@@ -30,7 +29,6 @@ import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -85,7 +83,6 @@ public class StandInLauncher {
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			subscribers.add(c);
 		}
-		Registries.f_279569_.m_135782_();
 		for (ForgeRegistry<?> registry : RegistryManager.all())
 			modBus.post(new RegisterEvent(registry.getRegistryKey(), registry));
 		modBus.post(new RegisterCapabilitiesEvent());
@@ -94,8 +91,8 @@ public class StandInLauncher {
 		postSetup(new FMLClientSetupEvent());
 		modBus.post(keyMappings);
 		modBus.post(renderers);
-		for (Map.Entry<EntityType<?>, EntityRendererProvider<?>> e : renderers.getEntityRenderers().entrySet())
-			createdRenderers.add(renderers.createRenderer((EntityType) e.getKey(), new EntityRendererProvider.Context()));
+		for (EntityRendererProvider<?> provider : renderers.getEntityRenderers().values())
+			createdRenderers.add(provider.m_174009_(new EntityRendererProvider.Context()));
 		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.getRegistry(Registries.f_279569_);
 		for (var e : tabs.getEntries()) {
 			e.getValue().buildContents();

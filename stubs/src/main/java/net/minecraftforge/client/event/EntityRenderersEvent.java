@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -24,13 +23,6 @@ public abstract class EntityRenderersEvent extends Event {
 		/** Stand-in host helper (not in Forge): every provider, by entity type. */
 		public Map<EntityType<?>, EntityRendererProvider<?>> getEntityRenderers() {
 			return Collections.unmodifiableMap(providers);
-		}
-
-		/** Stand-in host helper (not in Forge): builds the renderer registered for a type, or null. */
-		@SuppressWarnings("unchecked")
-		public <T extends Entity> EntityRenderer<T> createRenderer(EntityType<T> entityType, EntityRendererProvider.Context context) {
-			EntityRendererProvider<T> provider = (EntityRendererProvider<T>) providers.get(entityType);
-			return provider == null ? null : provider.m_174009_(context);
 		}
 	}
 }
