@@ -7,8 +7,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
@@ -64,12 +62,12 @@ public class EventBus implements IEventBus {
 		add(new Listener(eventType, null, priority, receiveCancelled, event -> consumer.accept((T) event)));
 	}
 
+	/** Inserts after every listener of the same or a higher priority. */
 	private void add(Listener listener) {
-		List<Listener> sorted = new ArrayList<>(listeners);
-		sorted.add(listener);
-		sorted.sort(Comparator.comparing(Listener::priority));
-		listeners.clear();
-		listeners.addAll(sorted);
+		int i = 0;
+		while (i < listeners.size() && listeners.get(i).priority().compareTo(listener.priority()) <= 0)
+			i++;
+		listeners.add(i, listener);
 	}
 
 	@Override

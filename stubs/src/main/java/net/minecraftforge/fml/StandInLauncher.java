@@ -52,7 +52,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class StandInLauncher {
 	/** The stand-in runs as a physical client with its integrated server. */
@@ -98,7 +97,6 @@ public class StandInLauncher {
 			e.getValue().buildContents();
 			modBus.post(new BuildCreativeModeTabContentsEvent(e.getValue(), e.getKey()));
 		}
-		ServerLifecycleHooks.setCurrentServer(server);
 		server.m_129894_().loadFromClassPath(StandInLauncher.class.getClassLoader());
 		player = new ServerPlayer(server, level, "Dev");
 		player.m_6034_(0.5, 64, 0.5);

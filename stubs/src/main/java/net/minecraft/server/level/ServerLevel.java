@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -48,16 +47,6 @@ public class ServerLevel extends Level {
 		return dataStorage;
 	}
 
-	/** setDayTime */
-	public void m_8615_(long time) {
-		storage.levelData.setDayTime(time);
-	}
-
-	/** sendParticles: nothing is drawn */
-	public <T> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return 0;
-	}
-
 	/** One game tick: time, scheduled block ticks, block-entity tickers, then entities. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void tick() {
@@ -75,14 +64,5 @@ public class ServerLevel extends Level {
 		for (Entity e : allEntities())
 			if (!e.m_213877_())
 				e.m_8119_();
-	}
-
-	/** blocks kept by this level, for the host's summary */
-	public int blockCount() {
-		return storage.states.size();
-	}
-
-	public boolean isLoaded(BlockPos pos) {
-		return m_46805_(pos);
 	}
 }

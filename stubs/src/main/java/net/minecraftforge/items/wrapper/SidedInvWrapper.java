@@ -7,15 +7,16 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandlerModifiable;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 public class SidedInvWrapper implements IItemHandlerModifiable {
 	protected final WorldlyContainer inv;
 	protected final Direction side;
+	private final InvWrapper wrapper;
 
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
 		this.inv = inv;
 		this.side = side;
+		this.wrapper = new InvWrapper(inv);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -52,7 +53,7 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		int slot = slot(index);
 		if (slot == -1 || !inv.m_7155_(slot, stack, side))
 			return stack;
-		return new InvWrapper(inv).insertItem(slot, stack, simulate);
+		return wrapper.insertItem(slot, stack, simulate);
 	}
 
 	@Override
@@ -63,7 +64,7 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		ItemStack existing = inv.m_8020_(slot);
 		if (existing.m_41619_() || !inv.m_7157_(slot, existing, side))
 			return ItemStack.f_41583_;
-		return new InvWrapper(inv).extractItem(slot, amount, simulate);
+		return wrapper.extractItem(slot, amount, simulate);
 	}
 
 	@Override
@@ -82,9 +83,5 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		int slot = slot(index);
 		if (slot != -1)
 			inv.m_6836_(slot, stack);
-	}
-
-	static ItemStack copy(ItemStack stack, int size) {
-		return ItemHandlerHelper.copyStackWithSize(stack, size);
 	}
 }

@@ -3,7 +3,6 @@
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class RawAnimation {
@@ -26,10 +25,6 @@ public final class RawAnimation {
 	public RawAnimation thenLoop(String animationName) {
 		stages.add(new Stage(animationName, true));
 		return this;
-	}
-
-	public List<Stage> getAnimationStages() {
-		return Collections.unmodifiableList(stages);
 	}
 
 	@Override

@@ -1,23 +1,10 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache (not the real GeckoLib): one AnimatableManager per
-// instance id (an entity's id), each made on first use from the animatable's controllers.
+// Stand-in for GeckoLib's AnimatableInstanceCache (not the real GeckoLib): made for an animatable;
+// it keeps nothing, as the stand-in runs no animations (nothing is drawn).
 package software.bernie.geckolib.core.animatable.instance;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class AnimatableInstanceCache {
-	protected final GeoAnimatable animatable;
-	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
-
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
-		return (AnimatableManager<T>) managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable));
 	}
 }
