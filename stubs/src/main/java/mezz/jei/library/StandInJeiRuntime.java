@@ -24,7 +24,6 @@ import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -145,39 +144,12 @@ public final class StandInJeiRuntime {
 	public record IngredientInfo(IIngredientType<?> type, List<?> ingredients, List<Component> pages) {
 	}
 
-	/** A region of a 256x256 texture; drawing it records a blit. */
+	/** A region of a 256x256 texture (nothing draws it here). */
 	public record TextureDrawable(ResourceLocation texture, int u, int v, int width, int height) implements IDrawable {
-		@Override
-		public int getWidth() {
-			return width;
-		}
-
-		@Override
-		public int getHeight() {
-			return height;
-		}
-
-		@Override
-		public void draw(GuiGraphics guiGraphics, int xOffset, int yOffset) {
-			guiGraphics.m_280163_(texture, xOffset, yOffset, u, v, width, height, 256, 256);
-		}
 	}
 
-	/** A 16x16 picture of an ingredient (drawing items draws nothing here). */
+	/** A 16x16 picture of an ingredient (nothing draws it here). */
 	public record IngredientDrawable(IIngredientType<?> type, Object ingredient) implements IDrawable {
-		@Override
-		public int getWidth() {
-			return 16;
-		}
-
-		@Override
-		public int getHeight() {
-			return 16;
-		}
-
-		@Override
-		public void draw(GuiGraphics guiGraphics, int xOffset, int yOffset) {
-		}
 	}
 
 	private static final class Helpers implements IJeiHelpers, IGuiHelper {
@@ -211,11 +183,6 @@ public final class StandInJeiRuntime {
 	}
 
 	private final class RecipeRegistration implements IRecipeRegistration {
-		@Override
-		public IJeiHelpers getJeiHelpers() {
-			return helpers;
-		}
-
 		@Override
 		public <T> void addRecipes(RecipeType<T> recipeType, List<T> added) {
 			StandInJeiRuntime.this.addRecipes(recipeType, added);

@@ -30,11 +30,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** getWindow */
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** The game's updates from the server, at once: the client level's blocks and the player's state (host helper). */
 	public void syncFromServer(net.minecraft.world.entity.player.Player serverPlayer) {
 		if (f_91073_ != null)

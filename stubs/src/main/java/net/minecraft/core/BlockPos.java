@@ -9,10 +9,6 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(Vec3i v) {
-		this(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	/** containing: the block that holds the point */
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
@@ -21,11 +17,6 @@ public class BlockPos extends Vec3i {
 	/** offset */
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-	}
-
-	/** offset */
-	public BlockPos m_121955_(Vec3i v) {
-		return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
 	}
 
 	/** relative */
@@ -61,11 +52,6 @@ public class BlockPos extends Vec3i {
 	/** west */
 	public BlockPos m_122024_() {
 		return m_121945_(Direction.WEST);
-	}
-
-	/** east */
-	public BlockPos m_122029_() {
-		return m_121945_(Direction.EAST);
 	}
 
 	/** immutable */

@@ -3,7 +3,4 @@
 package net.minecraft.core;
 
 public interface RegistryAccess {
-	/** EMPTY */
-	RegistryAccess f_243945_ = new RegistryAccess() {
-	};
 }

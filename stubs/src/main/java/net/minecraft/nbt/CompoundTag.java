@@ -7,7 +7,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class CompoundTag implements Tag {
@@ -16,16 +15,6 @@ public class CompoundTag implements Tag {
 	@Override
 	public byte m_7060_() {
 		return TAG_COMPOUND;
-	}
-
-	/** getAllKeys */
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	/** size */
-	public int m_128440_() {
-		return tags.size();
 	}
 
 	/** isEmpty */

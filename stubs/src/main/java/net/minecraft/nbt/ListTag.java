@@ -66,16 +66,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return index >= 0 && index < size() && get(index) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	/** getString */
-	public String m_128778_(int index) {
-		return index >= 0 && index < size() && get(index) instanceof StringTag s ? s.m_7916_() : "";
-	}
-
-	/** getInt */
-	public int m_128763_(int index) {
-		return index >= 0 && index < size() && get(index) instanceof IntTag t ? t.m_7047_() : 0;
-	}
-
 	@Override
 	public ListTag m_6426_() {
 		ListTag copy = new ListTag();

@@ -31,16 +31,8 @@ public class FluidStack {
 		return isEmpty() ? Fluids.f_76191_ : fluid;
 	}
 
-	public Fluid getRawFluid() {
-		return fluid;
-	}
-
 	public int getAmount() {
 		return isEmpty() ? 0 : amount;
-	}
-
-	public void setAmount(int amount) {
-		this.amount = amount;
 	}
 
 	public void grow(int amount) {
@@ -55,29 +47,9 @@ public class FluidStack {
 		return fluid == Fluids.f_76191_ || amount <= 0;
 	}
 
-	public CompoundTag getTag() {
-		return tag;
-	}
-
-	public boolean hasTag() {
-		return tag != null;
-	}
-
-	public FluidStack copy() {
-		return new FluidStack(fluid, amount, tag);
-	}
-
 	/** Same fluid and tag, whatever the amount. */
 	public boolean isFluidEqual(FluidStack other) {
 		return getFluid() == other.getFluid() && java.util.Objects.equals(tag, other.tag);
-	}
-
-	public boolean containsFluid(FluidStack other) {
-		return isFluidEqual(other) && amount >= other.amount;
-	}
-
-	public boolean isFluidStackIdentical(FluidStack other) {
-		return isFluidEqual(other) && getAmount() == other.getAmount();
 	}
 
 	public CompoundTag writeToNBT(CompoundTag nbt) {

@@ -19,18 +19,6 @@ public class ItemHandlerHelper {
 		return copy;
 	}
 
-	/** Inserts into the first slots that take it; returns what is left. */
-	public static ItemStack insertItem(IItemHandler dest, ItemStack stack, boolean simulate) {
-		if (dest == null || stack.m_41619_())
-			return stack;
-		for (int i = 0; i < dest.getSlots(); i++) {
-			stack = dest.insertItem(i, stack, simulate);
-			if (stack.m_41619_())
-				return ItemStack.f_41583_;
-		}
-		return stack;
-	}
-
 	/** Gives the stack to the player, dropping what does not fit. */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		if (!player.m_150109_().m_36054_(stack) && !stack.m_41619_())

@@ -22,11 +22,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
-	public static void openScreen(ServerPlayer player, MenuProvider provider) {
-		openScreen(player, provider, buf -> {
-		});
-	}
-
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openScreen(player, provider, buf -> buf.m_130064_(pos));
 	}

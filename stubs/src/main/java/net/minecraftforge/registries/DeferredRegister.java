@@ -38,7 +38,7 @@ public class DeferredRegister<T> {
 		if (seenRegisterEvent)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		ResourceLocation id = new ResourceLocation(modid, name);
-		RegistryObject<I> object = new RegistryObject<>(id, registryKey);
+		RegistryObject<I> object = new RegistryObject<>(id);
 		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(id)))
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put((RegistryObject<T>) object, supplier);
@@ -51,10 +51,6 @@ public class DeferredRegister<T> {
 
 	public Collection<RegistryObject<T>> getEntries() {
 		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
 	}
 
 	private void addEntries(RegisterEvent event) {

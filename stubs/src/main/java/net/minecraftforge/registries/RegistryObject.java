@@ -5,18 +5,14 @@ package net.minecraftforge.registries;
 import java.util.Objects;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private final ResourceKey<? extends Registry<?>> registryKey;
 	private T value;
 
-	RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<?>> registryKey) {
+	RegistryObject(ResourceLocation name) {
 		this.name = name;
-		this.registryKey = registryKey;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -35,11 +31,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public ResourceKey<T> getKey() {
-		return ResourceKey.m_135785_((ResourceKey) registryKey, name);
 	}
 
 	@Override

@@ -17,11 +17,6 @@ public class GuiGraphics {
 		blitted.add(texture);
 	}
 
-	/** blit, with a z offset */
-	public void m_280398_(ResourceLocation texture, int x, int y, int blitOffset, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		blitted.add(texture);
-	}
-
 	/** renderTooltip */
 	public void m_280557_(Font font, Component text, int mouseX, int mouseY) {
 	}

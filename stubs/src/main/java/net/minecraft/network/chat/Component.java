@@ -15,11 +15,6 @@ public interface Component {
 		return new MutableComponent(null, key);
 	}
 
-	/** translatable with arguments */
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(null, key);
-	}
-
 	/** empty */
 	static MutableComponent m_237119_() {
 		return new MutableComponent("", null);

@@ -22,8 +22,6 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	/** gameMode */
 	public final ServerPlayerGameMode f_8941_;
-	private BlockPos respawnPosition;
-	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
@@ -33,26 +31,15 @@ public class ServerPlayer extends Player {
 		this.f_8941_ = new ServerPlayerGameMode(this);
 	}
 
-	/** serverLevel */
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
-	/** getRespawnPosition */
+	/** getRespawnPosition: none is ever set here */
 	@Nullable
 	public BlockPos m_8961_() {
-		return respawnPosition;
+		return null;
 	}
 
-	/** getRespawnDimension */
+	/** getRespawnDimension: the overworld, as no respawn point is ever set here */
 	public ResourceKey<Level> m_8963_() {
-		return respawnDimension;
-	}
-
-	/** setRespawnPosition */
-	public void m_9158_(ResourceKey<Level> dimension, @Nullable BlockPos pos, float angle, boolean forced, boolean message) {
-		respawnDimension = dimension;
-		respawnPosition = pos;
+		return Level.f_46428_;
 	}
 
 	/** teleportTo another level */

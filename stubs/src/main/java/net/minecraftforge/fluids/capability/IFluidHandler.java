@@ -10,19 +10,11 @@ public interface IFluidHandler {
 		public boolean execute() {
 			return this == EXECUTE;
 		}
-
-		public boolean simulate() {
-			return this == SIMULATE;
-		}
 	}
-
-	int getTanks();
 
 	FluidStack getFluidInTank(int tank);
 
 	int getTankCapacity(int tank);
-
-	boolean isFluidValid(int tank, FluidStack stack);
 
 	/** @return the amount accepted */
 	int fill(FluidStack resource, FluidAction action);

@@ -13,10 +13,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 		this.inv = inv;
 	}
 
-	public Container getInv() {
-		return inv;
-	}
-
 	private void validate(int slot) {
 		if (slot < 0 || slot >= inv.m_6643_())
 			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + inv.m_6643_() + ")");

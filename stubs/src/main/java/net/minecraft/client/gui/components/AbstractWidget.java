@@ -21,7 +21,7 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public boolean f_93623_ = true;
 	/** visible */
 	public boolean f_93624_ = true;
-	private Component message;
+	private final Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -75,23 +75,8 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return y;
 	}
 
-	/** getWidth */
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	/** getHeight */
-	public int m_93694_() {
-		return f_93619_;
-	}
-
 	/** getMessage */
 	public Component m_6035_() {
 		return message;
-	}
-
-	/** setMessage */
-	public void m_93666_(Component message) {
-		this.message = message;
 	}
 }

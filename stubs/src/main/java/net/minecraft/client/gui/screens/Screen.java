@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Screen (not the real Minecraft): a GUI page that is sized and built by
-// init, holds its widgets, renders them, hands clicks to the widget under the mouse and closes on
-// Escape.
+// init, holds its widgets, renders them and closes on Escape.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -15,8 +14,6 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements Renderable, GuiEventListener {
-	/** title */
-	protected final Component f_96539_;
 	/** minecraft: set by init */
 	protected Minecraft f_96541_;
 	/** font */
@@ -29,12 +26,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	private final List<Renderable> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	/** getTitle */
-	public Component m_96636_() {
-		return f_96539_;
 	}
 
 	/** init: sizes the screen and rebuilds its widgets */
@@ -75,15 +66,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		// A press may rebuild the widgets, so walk a copy.
-		for (GuiEventListener child : List.copyOf(children))
-			if (child.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
-	}
-
-	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape.
 		if (keyCode == 256 && m_6913_()) {
@@ -105,9 +87,5 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	/** removed: called when another screen replaces this one */
 	public void m_7861_() {
-	}
-
-	/** tick */
-	public void m_86600_() {
 	}
 }

@@ -6,12 +6,8 @@ import net.minecraft.network.protocol.Packet;
 public class ClientboundGameEventPacket implements Packet<Object> {
 	/** WIN_GAME */
 	public static final Type f_132157_ = new Type(4);
-	private final Type event;
-	private final float param;
 
 	public ClientboundGameEventPacket(Type event, float param) {
-		this.event = event;
-		this.param = param;
 	}
 
 	public record Type(int id) {

@@ -23,17 +23,6 @@ public class FluidTank implements IFluidHandler, IFluidTank {
 		this.validator = validator;
 	}
 
-	public FluidTank setCapacity(int capacity) {
-		this.capacity = capacity;
-		return this;
-	}
-
-	public FluidTank setValidator(Predicate<FluidStack> validator) {
-		if (validator != null)
-			this.validator = validator;
-		return this;
-	}
-
 	@Override
 	public boolean isFluidValid(FluidStack stack) {
 		return validator.test(stack);
@@ -49,11 +38,6 @@ public class FluidTank implements IFluidHandler, IFluidTank {
 		return fluid;
 	}
 
-	@Override
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
-
 	public FluidTank readFromNBT(CompoundTag nbt) {
 		setFluid(FluidStack.loadFluidStackFromNBT(nbt));
 		return this;
@@ -65,11 +49,6 @@ public class FluidTank implements IFluidHandler, IFluidTank {
 	}
 
 	@Override
-	public int getTanks() {
-		return 1;
-	}
-
-	@Override
 	public FluidStack getFluidInTank(int tank) {
 		return getFluid();
 	}
@@ -77,11 +56,6 @@ public class FluidTank implements IFluidHandler, IFluidTank {
 	@Override
 	public int getTankCapacity(int tank) {
 		return getCapacity();
-	}
-
-	@Override
-	public boolean isFluidValid(int tank, FluidStack stack) {
-		return isFluidValid(stack);
 	}
 
 	@Override
@@ -128,13 +102,5 @@ public class FluidTank implements IFluidHandler, IFluidTank {
 
 	public void setFluid(FluidStack stack) {
 		this.fluid = stack;
-	}
-
-	public boolean isEmpty() {
-		return fluid.isEmpty();
-	}
-
-	public int getSpace() {
-		return Math.max(0, capacity - fluid.getAmount());
 	}
 }

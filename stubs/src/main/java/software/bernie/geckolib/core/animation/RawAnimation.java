@@ -15,12 +15,6 @@ public final class RawAnimation {
 		return new RawAnimation();
 	}
 
-	/** Adds an animation that plays once. */
-	public RawAnimation thenPlay(String animationName) {
-		stages.add(new Stage(animationName, false));
-		return this;
-	}
-
 	/** Adds an animation that loops. */
 	public RawAnimation thenLoop(String animationName) {
 		stages.add(new Stage(animationName, true));

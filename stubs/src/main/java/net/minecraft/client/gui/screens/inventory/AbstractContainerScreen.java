@@ -36,16 +36,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return f_97732_;
 	}
 
-	/** Forge: leftPos */
-	public int getGuiLeft() {
-		return f_97735_;
-	}
-
-	/** Forge: topPos */
-	public int getGuiTop() {
-		return f_97736_;
-	}
-
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
@@ -75,11 +65,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 			return true;
 		}
 		return false;
-	}
-
-	@Override
-	public void m_86600_() {
-		m_181908_();
 	}
 
 	/** containerTick */
