@@ -5,7 +5,7 @@ package net.minecraft.world.level.block.state;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.ArrayList;
-import java.util.Collection;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,12 +14,10 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final Map<String, Property<?>> propertiesByName;
 	private final List<S> states = new ArrayList<>();
 
 	private StateDefinition(O owner, Map<String, Property<?>> properties, BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {
-		this.owner = owner;
 		this.propertiesByName = properties;
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
@@ -33,34 +31,30 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 				}
 			combos = next;
 		}
-		Map<Map<Property<?>, Comparable<?>>, S> table = new java.util.HashMap<>();
+		Map<Map<Property<?>, Comparable<?>>, S> table = new HashMap<>();
 		for (Map<Property<?>, Comparable<?>> combo : combos) {
 			S state = factory.apply(owner, ImmutableMap.copyOf(combo));
 			table.put(combo, state);
 			states.add(state);
 		}
-		for (S state : states)
-			state.table = table;
-	}
-
-	/** getPossibleStates */
-	public List<S> m_61056_() {
-		return states;
+		for (S state : states) {
+			Map<Property<?>, Map<Comparable<?>, S>> neighbours = new HashMap<>();
+			for (Property<?> p : properties.values()) {
+				Map<Comparable<?>, S> byValue = new HashMap<>();
+				for (Comparable<?> v : p.m_6908_()) {
+					Map<Property<?>, Comparable<?>> wanted = new LinkedHashMap<>(state.m_61148_());
+					wanted.put(p, v);
+					byValue.put(v, table.get(wanted));
+				}
+				neighbours.put(p, byValue);
+			}
+			state.neighbours = neighbours;
+		}
 	}
 
 	/** any: the first state */
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	/** getOwner */
-	public O m_61091_() {
-		return owner;
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
 	}
 
 	/** getProperty by name, or null */

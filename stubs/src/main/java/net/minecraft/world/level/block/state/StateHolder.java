@@ -13,7 +13,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;
 	private final ImmutableMap<Property<?>, Comparable<?>> values;
-	Map<Map<Property<?>, Comparable<?>>, S> table;
+	/** for each property, the state reached by setting each of its values; filled by StateDefinition */
+	Map<Property<?>, Map<Comparable<?>, S>> neighbours;
 
 	protected StateHolder(O owner, ImmutableMap<Property<?>, Comparable<?>> values) {
 		this.f_61112_ = owner;
@@ -23,11 +24,6 @@ public abstract class StateHolder<O, S> {
 	/** getValues */
 	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
 		return values;
-	}
-
-	/** hasProperty */
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	/** getValue */
@@ -44,9 +40,7 @@ public abstract class StateHolder<O, S> {
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
 		if (!property.m_6908_().contains(value))
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
-		Map<Property<?>, Comparable<?>> wanted = new java.util.LinkedHashMap<>(values);
-		wanted.put(property, value);
-		return table.get(wanted);
+		return neighbours.get(property).get(value);
 	}
 
 	/** cycle: the next allowed value */
