@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Container (not the real Minecraft): numbered slots of item stacks.
 package net.minecraft.world;
 
-import java.util.function.Predicate;
-
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -28,12 +25,6 @@ public interface Container {
 	/** setChanged */
 	void m_6596_();
 
-	/** stillValid */
-	boolean m_6542_(Player player);
-
-	/** clearContent */
-	void m_6211_();
-
 	/** getMaxStackSize */
 	default int m_6893_() {
 		return 64;
@@ -44,14 +35,6 @@ public interface Container {
 		return true;
 	}
 
-	/** startOpen */
-	default void m_5856_(Player player) {
-	}
-
-	/** stopOpen */
-	default void m_5785_(Player player) {
-	}
-
 	/** countItem */
 	default int m_18947_(net.minecraft.world.item.Item item) {
 		int count = 0;
@@ -59,13 +42,5 @@ public interface Container {
 			if (m_8020_(i).m_41720_() == item)
 				count += m_8020_(i).m_41613_();
 		return count;
-	}
-
-	/** hasAnyMatching */
-	default boolean m_216874_(Predicate<ItemStack> predicate) {
-		for (int i = 0; i < m_6643_(); i++)
-			if (predicate.test(m_8020_(i)))
-				return true;
-		return false;
 	}
 }

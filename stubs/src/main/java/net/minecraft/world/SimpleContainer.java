@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -54,38 +53,5 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		items.clear();
-		m_6596_();
-	}
-
-	/** addItem: merges into matching stacks, then empty slots; returns the rest */
-	public ItemStack m_19173_(ItemStack stack) {
-		ItemStack rest = stack.m_41777_();
-		for (int i = 0; i < items.size() && !rest.m_41619_(); i++) {
-			ItemStack in = items.get(i);
-			if (ItemStack.m_150942_(in, rest)) {
-				int moved = Math.min(rest.m_41613_(), Math.min(m_6893_(), in.m_41741_()) - in.m_41613_());
-				if (moved > 0) {
-					in.m_41769_(moved);
-					rest.m_41774_(moved);
-				}
-			}
-		}
-		for (int i = 0; i < items.size() && !rest.m_41619_(); i++)
-			if (items.get(i).m_41619_()) {
-				items.set(i, rest.m_41777_());
-				rest.m_41764_(0);
-			}
-		m_6596_();
-		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.entity.Entity;
 public class DamageSources {
 	/** thrown */
 	public DamageSource m_269390_(Entity projectile, @Nullable Entity thrower) {
-		return new DamageSource("thrown", projectile, thrower);
+		return new DamageSource();
 	}
 }

@@ -5,12 +5,7 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** applyEffectTick */
@@ -19,21 +14,6 @@ public class MobEffect {
 
 	/** isDurationEffectTick */
 	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
-
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
-	}
-
-	/** isInstantenous */
-	public boolean m_8093_() {
 		return false;
 	}
 }

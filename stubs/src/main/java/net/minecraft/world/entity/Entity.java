@@ -32,15 +32,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean onGround;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
-	private Component customName;
-	private boolean noGravity, invulnerable, invisible;
+	private boolean noGravity;
 	/** tickCount */
 	public int f_19797_;
 
@@ -127,13 +125,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return xRot;
 	}
 
-	/** setYRot, setXRot */
+	/** setYRot */
 	public void m_146922_(float value) {
 		yRot = value;
-	}
-
-	public void m_146926_(float value) {
-		xRot = value;
 	}
 
 	/** getDirection: the horizontal facing */
@@ -172,29 +166,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vec3(Math.sin(yaw) * cos, -Math.sin(pitch), Math.cos(yaw) * cos);
 	}
 
-	/** getLookAngle */
-	public Vec3 m_20154_() {
-		return m_20252_(1.0F);
-	}
-
 	/** distanceToSqr(Vec3) */
 	public double m_20238_(Vec3 v) {
 		return m_20182_().m_82557_(v);
-	}
-
-	/** distanceToSqr(x, y, z) */
-	public double m_20275_(double px, double py, double pz) {
-		return m_20238_(new Vec3(px, py, pz));
-	}
-
-	/** distanceToSqr(Entity) */
-	public double m_20280_(Entity other) {
-		return m_20238_(other.m_20182_());
-	}
-
-	/** distanceTo */
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	/** getBoundingBox */
@@ -213,21 +187,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		deltaMovement = value;
 	}
 
-	/** setDeltaMovement */
-	public void m_20334_(double dx, double dy, double dz) {
-		m_20256_(new Vec3(dx, dy, dz));
-	}
-
-	/** onGround */
-	public boolean m_20096_() {
-		return onGround;
-	}
-
-	/** setOnGround */
-	public void m_6853_(boolean value) {
-		onGround = value;
-	}
-
 	/** isShiftKeyDown */
 	public boolean m_6144_() {
 		return shiftKeyDown;
@@ -236,11 +195,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** setShiftKeyDown */
 	public void m_20260_(boolean value) {
 		shiftKeyDown = value;
-	}
-
-	/** isCrouching */
-	public boolean m_6047_() {
-		return shiftKeyDown;
 	}
 
 	/** isNoGravity, setNoGravity */
@@ -252,48 +206,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		noGravity = value;
 	}
 
-	/** isInvulnerable, setInvulnerable */
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean value) {
-		invulnerable = value;
-	}
-
-	/** setInvisible */
-	public void m_6842_(boolean value) {
-		invisible = value;
-	}
-
-	/** isInvisible */
-	public boolean m_20145_() {
-		return invisible;
-	}
-
 	/** setSecondsOnFire */
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	/** setRemainingFireTicks */
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
-	/** getRemainingFireTicks */
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	/** isOnFire */
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
-	/** clearFire */
-	public void m_20095_() {
-		remainingFireTicks = 0;
 	}
 
 	/** hurt: true when it took damage */
@@ -314,12 +229,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** isRemoved */
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	/** getRemovalReason */
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	/** remove */
@@ -343,11 +252,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** discard */
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	/** kill */
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	/** tick */
@@ -391,37 +295,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return vehicle;
 	}
 
-	/** isPassenger */
-	public boolean m_20159_() {
-		return vehicle != null;
-	}
-
-	/** getPassengers */
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
-	}
-
-	/** isVehicle */
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
-	}
-
-	/** getFirstPassenger */
-	@Nullable
-	public Entity m_146895_() {
-		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	/** getControllingPassenger */
-	@Nullable
-	public LivingEntity m_6688_() {
-		return null;
-	}
-
 	/** getName */
 	public Component m_7755_() {
-		if (customName != null)
-			return customName;
 		var key = ForgeRegistries.ENTITY_TYPES.getKey(type);
 		return Component.m_237115_(key == null ? "entity.unregistered" : "entity." + key.m_135827_() + "." + key.m_135815_());
 	}
@@ -429,17 +304,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** getDisplayName */
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	/** setCustomName */
-	public void m_6593_(@Nullable Component name) {
-		customName = name;
-	}
-
-	/** getCustomName */
-	@Nullable
-	public Component m_7770_() {
-		return customName;
 	}
 
 	/** Forge: the data mods keep on an entity */

@@ -9,8 +9,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -38,19 +36,13 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		AttributeSupplier supplier = ForgeHooks.getAttributesView().get(type);
 		if (supplier != null)
-			supplier.values().forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
+			supplier.values().forEach((a, v) -> attributes.put(a, new AttributeInstance(v)));
 		health = m_21233_();
 	}
 
 	/** createLivingAttributes */
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
-	}
-
-	/** getAttribute */
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
 	}
 
 	/** getItemBySlot */
@@ -83,11 +75,6 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
-	/** getHealth */
-	public float m_21223_() {
-		return health;
-	}
-
 	/** setHealth */
 	public void m_21153_(float value) {
 		health = Math.max(0, Math.min(value, m_21233_()));
@@ -99,15 +86,9 @@ public abstract class LivingEntity extends Entity {
 		return max == null ? 20.0F : (float) max.m_22135_();
 	}
 
-	/** heal */
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_20147_() || health <= 0)
+		if (health <= 0)
 			return false;
 		m_21153_(health - amount);
 		if (health <= 0)
@@ -124,11 +105,6 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && health > 0;
 	}
 
-	/** isDeadOrDying */
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	/** addEffect: a stronger or longer effect replaces the one held */
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
@@ -143,32 +119,14 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
-	/** removeAllEffects */
-	public boolean m_21219_() {
-		boolean had = !activeEffects.isEmpty();
-		activeEffects.clear();
-		return had;
-	}
-
 	/** hasEffect */
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
 
-	/** getEffect */
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	/** getActiveEffects */
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	/** getActiveEffectsMap */
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	/** startUsingItem */
@@ -181,19 +139,9 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** getUseItem */
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
 	/** getUsedItemHand */
 	public InteractionHand m_7655_() {
 		return usedHand;
-	}
-
-	/** isUsingItem */
-	public boolean m_6117_() {
-		return !f_20935_.m_41619_();
 	}
 
 	/** releaseUsingItem: the item is let go before it finished (a bow is shot) */
@@ -226,14 +174,6 @@ public abstract class LivingEntity extends Entity {
 		return m_9236_().m_213780_();
 	}
 
-	/** swing */
-	public void m_6674_(InteractionHand hand) {
-	}
-
-	/** swing */
-	public void m_21011_(InteractionHand hand, boolean send) {
-	}
-
 	/** getArrowCount, setArrowCount */
 	public int m_21234_() {
 		return arrowCount;
@@ -241,11 +181,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21317_(int count) {
 		arrowCount = count;
-	}
-
-	/** isBaby */
-	public boolean m_6162_() {
-		return false;
 	}
 
 	@Override

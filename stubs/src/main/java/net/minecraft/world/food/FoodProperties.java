@@ -5,15 +5,11 @@ public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
 	private final boolean canAlwaysEat;
-	private final boolean fastFood;
-	private final boolean isMeat;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, boolean fastFood) {
+	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.isMeat = isMeat;
 		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
 	}
 
 	/** getNutrition */
@@ -31,20 +27,10 @@ public class FoodProperties {
 		return canAlwaysEat;
 	}
 
-	/** isFastFood */
-	public boolean m_38748_() {
-		return fastFood;
-	}
-
-	/** isMeat */
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat, canAlwaysEat, fastFood;
+		private boolean canAlwaysEat;
 
 		/** nutrition */
 		public Builder m_38760_(int value) {
@@ -60,7 +46,6 @@ public class FoodProperties {
 
 		/** meat */
 		public Builder m_38757_() {
-			isMeat = true;
 			return this;
 		}
 
@@ -70,15 +55,9 @@ public class FoodProperties {
 			return this;
 		}
 
-		/** fast */
-		public Builder m_38766_() {
-			fastFood = true;
-			return this;
-		}
-
 		/** build */
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat, fastFood);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}
 	}
 }

@@ -9,19 +9,17 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractContainerMenu {
 	/** slots */
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	/** containerId */
-	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> menuType;
 	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	/** getType */
@@ -33,7 +31,6 @@ public abstract class AbstractContainerMenu {
 
 	/** addSlot */
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
@@ -57,11 +54,7 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	/** getCarried, setCarried */
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
+	/** setCarried */
 	public void m_142503_(ItemStack stack) {
 		carried = stack;
 	}
@@ -131,7 +124,7 @@ public abstract class AbstractContainerMenu {
 
 	/** stillValid for a block at the menu's position */
 	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
-		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block) && player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0, true);
+		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block) && player.m_20238_(Vec3.m_82512_(pos)) <= 64.0, true);
 	}
 
 	/** getRedstoneSignalFromContainer */

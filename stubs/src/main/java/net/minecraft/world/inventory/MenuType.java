@@ -15,11 +15,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.factory = factory;
 	}
 
-	/** create */
-	public T m_39985_(int id, Inventory inventory) {
-		return factory.create(id, inventory, null);
-	}
-
 	@Override
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		return factory.create(id, inventory, extraData);

@@ -9,21 +9,10 @@ public class Slot {
 	private final int slot;
 	/** container */
 	public final Container f_40218_;
-	/** index in the menu */
-	public int f_40219_;
-	/** x, y */
-	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
-	}
-
-	/** getContainerSlot */
-	public int m_150661_() {
-		return slot;
 	}
 
 	/** getItem */
@@ -77,11 +66,6 @@ public class Slot {
 		m_6654_();
 	}
 
-	/** safeInsert: puts as much of the stack as fits; returns the rest */
-	public ItemStack m_150659_(ItemStack stack) {
-		return m_150656_(stack, stack.m_41613_());
-	}
-
 	/** safeInsert with a limit */
 	public ItemStack m_150656_(ItemStack stack, int amount) {
 		if (stack.m_41619_() || !m_5857_(stack))
@@ -98,10 +82,5 @@ public class Slot {
 			m_5852_(in);
 		}
 		return stack;
-	}
-
-	/** isActive */
-	public boolean m_6659_() {
-		return true;
 	}
 }

@@ -18,24 +18,9 @@ public class ArmorItem extends Item {
 		this.f_265916_ = type;
 	}
 
-	/** getType */
-	public Type m_266204_() {
-		return f_265916_;
-	}
-
 	/** getEquipmentSlot */
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
-	}
-
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return f_40350_;
-	}
-
-	/** getDefense */
-	public int m_40404_() {
-		return f_40350_.m_7366_(f_265916_);
 	}
 
 	@Override

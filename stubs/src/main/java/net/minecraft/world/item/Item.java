@@ -29,16 +29,12 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final int f_41370_;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 	private final FoodProperties foodProperties;
 	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		this.f_41370_ = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.isFireResistant;
 		this.foodProperties = properties.foodProperties;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
@@ -66,11 +62,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/** interactLivingEntity */
-	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
 	/** finishUsingItem: food is eaten */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
@@ -92,11 +83,6 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	/** hurtEnemy */
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
 	/** mineBlock */
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, net.minecraft.core.BlockPos pos, LivingEntity miner) {
 		return false;
@@ -104,7 +90,7 @@ public class Item implements ItemLike {
 
 	/** getUseDuration */
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? foodProperties.m_38748_() ? 16 : 32 : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	/** getUseAnimation */
@@ -122,11 +108,6 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	/** isEnchantable */
-	public boolean m_8120_(ItemStack stack) {
-		return f_41370_ == 1 && m_41465_();
-	}
-
 	/** getMaxStackSize */
 	public int m_41459_() {
 		return f_41370_;
@@ -137,11 +118,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	/** canBeDepleted */
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
 	/** isEdible */
 	public boolean m_41472_() {
 		return foodProperties != null;
@@ -150,21 +126,6 @@ public class Item implements ItemLike {
 	/** getFoodProperties */
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	/** getRarity */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	/** getCraftingRemainingItem */
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	/** hasCraftingRemainingItem */
@@ -188,11 +149,6 @@ public class Item implements ItemLike {
 		return key == null ? "item.unregistered" : "item." + key.m_135827_() + "." + key.m_135815_().replace('/', '.');
 	}
 
-	/** getName */
-	public Component m_7626_(ItemStack stack) {
-		return Component.m_237115_(m_5524_());
-	}
-
 	@Override
 	public String toString() {
 		var key = ForgeRegistries.ITEMS.getKey(this);
@@ -203,9 +159,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
 
 		/** stacksTo */
 		public Properties m_41487_(int size) {
@@ -235,13 +189,11 @@ public class Item implements ItemLike {
 
 		/** rarity */
 		public Properties m_41497_(Rarity value) {
-			rarity = value;
 			return this;
 		}
 
 		/** fireResistant */
 		public Properties m_41486_() {
-			isFireResistant = true;
 			return this;
 		}
 

@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -141,11 +140,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41741_() > 1 && (!m_41763_() || !m_41768_());
 	}
 
-	/** hasTag */
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
 	/** getTag */
 	@Nullable
 	public CompoundTag m_41783_() {
@@ -162,19 +156,6 @@ public final class ItemStack implements ICapabilityProvider {
 	/** setTag */
 	public void m_41751_(@Nullable CompoundTag tag) {
 		this.tag = tag;
-	}
-
-	/** getTagElement */
-	@Nullable
-	public CompoundTag m_41737_(String key) {
-		return tag != null && tag.m_128425_(key, Tag.TAG_COMPOUND) ? tag.m_128469_(key) : null;
-	}
-
-	/** getOrCreateTagElement */
-	public CompoundTag m_41698_(String key) {
-		if (tag == null || !tag.m_128425_(key, Tag.TAG_COMPOUND))
-			m_41784_().m_128365_(key, new CompoundTag());
-		return tag.m_128469_(key);
 	}
 
 	/** isDamageableItem */
@@ -223,8 +204,6 @@ public final class ItemStack implements ICapabilityProvider {
 	/** enchant */
 	public void m_41663_(Enchantment enchantment, int level) {
 		m_41784_();
-		if (!tag.m_128425_("Enchantments", Tag.TAG_LIST))
-			tag.m_128365_("Enchantments", new ListTag());
 		ListTag list = tag.m_128437_("Enchantments", Tag.TAG_COMPOUND);
 		CompoundTag entry = new CompoundTag();
 		entry.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
@@ -246,23 +225,6 @@ public final class ItemStack implements ICapabilityProvider {
 	/** isEnchanted */
 	public boolean m_41793_() {
 		return !m_41785_().isEmpty();
-	}
-
-	/** getHoverName */
-	public Component m_41786_() {
-		CompoundTag display = m_41737_("display");
-		if (display != null && display.m_128425_("Name", Tag.TAG_STRING))
-			return Component.m_237113_(display.m_128461_("Name"));
-		return m_41720_().m_7626_(this);
-	}
-
-	/** setHoverName */
-	public ItemStack m_41714_(@Nullable Component name) {
-		if (name == null)
-			m_41698_("display").m_128473_("Name");
-		else
-			m_41698_("display").m_128359_("Name", name.getString());
-		return this;
 	}
 
 	/** getDescriptionId */

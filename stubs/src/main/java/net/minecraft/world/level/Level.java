@@ -18,7 +18,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -36,11 +35,9 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
-	/** OVERWORLD, NETHER, END */
+	/** OVERWORLD, NETHER */
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = f_46428_;
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46431_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 
 	/** isClientSide */
 	public final boolean f_46443_;
@@ -168,16 +165,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** setBlockAndUpdate */
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
-	}
-
 	@Override
 	public boolean m_7740_(BlockPos pos, boolean drop, @Nullable Entity entity, int recursionLeft) {
 		BlockState state = m_8055_(pos);
@@ -246,11 +233,6 @@ public abstract class Level implements LevelAccessor {
 		return Math.floorMod(m_46468_(), 24000L) < 13000L;
 	}
 
-	/** isNight */
-	public boolean m_46462_() {
-		return !m_46461_();
-	}
-
 	@Override
 	public LevelData m_6106_() {
 		return storage.levelData;
@@ -295,15 +277,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public List<? extends Player> m_6907_() {
-		List<Player> players = new ArrayList<>();
-		for (Entity e : storage.entities.values())
-			if (e instanceof Player p && !p.m_213877_())
-				players.add(p);
-		return players;
-	}
-
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		// as the game, a tick already waiting for this block at pos is kept and the new one dropped
 		storage.scheduledTicks.putIfAbsent(new ScheduledTick(pos, block), m_46467_() + delay);
@@ -340,14 +313,9 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
-	/** addParticle */
-	public void m_7106_(Object particle, double x, double y, double z, double dx, double dy, double dz) {
-	}
-
 	/** getRecipeManager */
 	public RecipeManager m_7465_() {
-		MinecraftServer server = m_7654_();
-		return server == null ? new RecipeManager() : server.m_129894_();
+		return m_7654_().m_129894_();
 	}
 
 	/** clip: the first block whose shape the ray enters */

@@ -15,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -23,17 +22,9 @@ public interface LevelAccessor extends LevelReader {
 	/** setBlock: flag 1 updates neighbours, 2 sends to clients */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	/** removeBlock */
-	boolean m_7471_(BlockPos pos, boolean moving);
-
 	/** destroyBlock */
 	default boolean m_46961_(BlockPos pos, boolean drop) {
 		return m_7740_(pos, drop, null, 512);
-	}
-
-	/** destroyBlock */
-	default boolean m_46953_(BlockPos pos, boolean drop, @Nullable Entity entity) {
-		return m_7740_(pos, drop, entity, 512);
 	}
 
 	/** destroyBlock */
@@ -45,11 +36,6 @@ public interface LevelAccessor extends LevelReader {
 	/** getEntitiesOfClass */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
-	/** getEntitiesOfClass */
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	/** players */
 	List<? extends Player> m_6907_();
 
@@ -58,10 +44,6 @@ public interface LevelAccessor extends LevelReader {
 
 	/** scheduleTick for a block */
 	void m_186460_(BlockPos pos, Block block, int delay);
-
-	/** scheduleTick for a fluid: fluids do not flow in the stand-in */
-	default void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-	}
 
 	/** getRandom */
 	RandomSource m_213780_();
@@ -75,8 +57,4 @@ public interface LevelAccessor extends LevelReader {
 
 	/** updateNeighborsAt */
 	void m_46672_(BlockPos pos, Block block);
-
-	/** levelEvent: sounds and particles, nothing in the stand-in */
-	default void m_5898_(@Nullable Player player, int type, BlockPos pos, int data) {
-	}
 }

@@ -8,23 +8,21 @@ public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
 	private final boolean miss;
-	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		this(false, location, direction, pos, inside);
+		this(false, location, direction, pos);
 	}
 
-	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos pos, boolean inside) {
+	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos pos) {
 		super(location);
 		this.miss = miss;
 		this.direction = direction;
 		this.blockPos = pos;
-		this.inside = inside;
 	}
 
 	/** miss */
 	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
-		return new BlockHitResult(true, location, direction, pos, false);
+		return new BlockHitResult(true, location, direction, pos);
 	}
 
 	/** getBlockPos */
@@ -35,11 +33,6 @@ public class BlockHitResult extends HitResult {
 	/** getDirection */
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	/** isInside */
-	public boolean m_82436_() {
-		return inside;
 	}
 
 	@Override

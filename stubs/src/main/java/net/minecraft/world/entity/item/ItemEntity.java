@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 	private int pickupDelay;
-	private int age;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -27,29 +26,9 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	/** setItem */
-	public void m_32045_(ItemStack stack) {
-		item = stack;
-	}
-
 	/** setPickUpDelay */
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;
-	}
-
-	/** setDefaultPickUpDelay */
-	public void m_32060_() {
-		pickupDelay = 10;
-	}
-
-	/** hasPickUpDelay */
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
-	/** getAge */
-	public int m_32059_() {
-		return age;
 	}
 
 	@Override
@@ -61,7 +40,6 @@ public class ItemEntity extends Entity {
 		}
 		if (pickupDelay > 0 && pickupDelay != 32767)
 			pickupDelay--;
-		age++;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import java.util.function.Predicate;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -31,27 +30,18 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** getSelectionSize */
-	public static int m_36059_() {
-		return 9;
+	/** a slot's compartment and its index there */
+	private record Place(NonNullList<ItemStack> list, int index) {
 	}
 
-	private NonNullList<ItemStack> list(int slot) {
+	/** where a slot lies, or null past the last compartment */
+	private Place place(int slot) {
 		for (NonNullList<ItemStack> l : compartments) {
 			if (slot < l.size())
-				return l;
+				return new Place(l, slot);
 			slot -= l.size();
 		}
 		return null;
-	}
-
-	private int index(int slot) {
-		for (NonNullList<ItemStack> l : compartments) {
-			if (slot < l.size())
-				return slot;
-			slot -= l.size();
-		}
-		return -1;
 	}
 
 	@Override
@@ -66,43 +56,33 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		NonNullList<ItemStack> l = list(slot);
-		return l == null ? ItemStack.f_41583_ : l.get(index(slot));
+		Place p = place(slot);
+		return p == null ? ItemStack.f_41583_ : p.list().get(p.index());
 	}
 
 	@Override
 	public ItemStack m_7407_(int slot, int count) {
-		NonNullList<ItemStack> l = list(slot);
-		return l == null ? ItemStack.f_41583_ : ContainerHelper.m_18969_(l, index(slot), count);
+		Place p = place(slot);
+		return p == null ? ItemStack.f_41583_ : ContainerHelper.m_18969_(p.list(), p.index(), count);
 	}
 
 	@Override
 	public ItemStack m_8016_(int slot) {
-		NonNullList<ItemStack> l = list(slot);
-		if (l == null)
+		Place p = place(slot);
+		if (p == null)
 			return ItemStack.f_41583_;
-		return l.set(index(slot), ItemStack.f_41583_);
+		return p.list().set(p.index(), ItemStack.f_41583_);
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		NonNullList<ItemStack> l = list(slot);
-		if (l != null)
-			l.set(index(slot), stack);
+		Place p = place(slot);
+		if (p != null)
+			p.list().set(p.index(), stack);
 	}
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		compartments.forEach(NonNullList::clear);
 	}
 
 	/** getFreeSlot */
@@ -167,24 +147,6 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	/** findSlotMatchingItem */
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
-				return i;
-		return -1;
-	}
-
-	/** countItem */
-	@Override
-	public int m_18947_(Item item) {
-		int count = 0;
-		for (int i = 0; i < m_6643_(); i++)
-			if (m_8020_(i).m_150930_(item))
-				count += m_8020_(i).m_41613_();
-		return count;
-	}
-
 	/**
 	 * clearOrCountMatchingItems: removes up to maxCount matching items (all when maxCount is -1,
 	 * none when 0, then it only counts), from this inventory and the crafting container; returns
@@ -213,22 +175,5 @@ public class Inventory implements Container {
 		if (stack.m_41619_())
 			c.m_6836_(slot, ItemStack.f_41583_);
 		return take;
-	}
-
-	/** replaceWith */
-	public void m_36006_(Inventory other) {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, other.m_8020_(i));
-		f_35977_ = other.f_35977_;
-	}
-
-	/** dropAll */
-	public void m_36071_() {
-		for (NonNullList<ItemStack> l : compartments)
-			for (int i = 0; i < l.size(); i++)
-				if (!l.get(i).m_41619_()) {
-					f_35978_.m_36176_(l.get(i), true);
-					l.set(i, ItemStack.f_41583_);
-				}
 	}
 }

@@ -31,10 +31,6 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	/** experienceLevel, totalExperience */
-	public int f_36078_, f_36079_;
-	/** experienceProgress */
-	public float f_36080_;
 	/** the messages shown to this player, newest last */
 	public final List<Component> messages = new ArrayList<>();
 	private final String name;
@@ -56,11 +52,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	/** getFoodData */
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
 	/** getCooldowns */
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
@@ -69,11 +60,6 @@ public abstract class Player extends LivingEntity {
 	/** isCreative */
 	public boolean m_7500_() {
 		return abilities.f_35937_;
-	}
-
-	/** isSpectator */
-	public boolean m_5833_() {
-		return false;
 	}
 
 	/** isSecondaryUseActive */
@@ -110,11 +96,6 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	/** addItem */
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	/** drop: an item entity at the player's feet */
 	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
@@ -140,16 +121,6 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
-	/** giveExperiencePoints */
-	public void m_6756_(int points) {
-		f_36079_ += points;
-	}
-
-	/** giveExperienceLevels */
-	public void m_6749_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
-
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);
@@ -159,7 +130,6 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
-		cooldowns.m_41518_();
 		for (int i = 0; i < inventory.m_6643_(); i++)
 			inventory.m_8020_(i).m_41666_(m_9236_(), this, i, i == inventory.f_35977_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));

@@ -14,8 +14,6 @@ public abstract class AbstractArrow extends Projectile {
 	/** inGround */
 	protected boolean f_36703_;
 	private double baseDamage = 2.0D;
-	private int knockback;
-	private boolean critArrow;
 	/** pickup */
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 
@@ -29,32 +27,20 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
-		m_5602_(shooter);
+		super(type, shooter, level);
 	}
 
-	/** setBaseDamage, getBaseDamage */
+	/** setBaseDamage */
 	public void m_36781_(double damage) {
 		baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	/** setKnockback */
 	public void m_36735_(int value) {
-		knockback = value;
 	}
 
 	/** setCritArrow */
 	public void m_36762_(boolean value) {
-		critArrow = value;
-	}
-
-	/** isCritArrow */
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	/** getPickupItem */
@@ -64,17 +50,17 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_7761_(LivingEntity target) {
 	}
 
+	/** an arrow stuck in a block moves no more */
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (!f_36703_ && !m_9236_().m_5776_())
-			move();
+	protected void move() {
+		if (!f_36703_)
+			super.move();
 	}
 
 	@Override
 	protected void m_5790_(EntityHitResult hit) {
 		int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
-		if (hit.m_82443_().m_6469_(new DamageSource("arrow", this, m_19749_()), damage) && hit.m_82443_() instanceof LivingEntity living)
+		if (hit.m_82443_().m_6469_(new DamageSource(), damage) && hit.m_82443_() instanceof LivingEntity living)
 			m_7761_(living);
 		m_146870_();
 	}

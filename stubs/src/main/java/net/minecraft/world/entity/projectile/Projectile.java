@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -22,6 +23,13 @@ public abstract class Projectile extends Entity {
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
+	}
+
+	/** shot by an entity: starts just below its eyes, owned by it */
+	protected Projectile(EntityType<? extends Projectile> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		m_5602_(shooter);
 	}
 
 	/** setOwner */
@@ -43,6 +51,14 @@ public abstract class Projectile extends Entity {
 	/** the pull of gravity each tick */
 	protected float gravity() {
 		return 0.05F;
+	}
+
+	/** tick: on the server it moves */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!m_9236_().m_5776_())
+			move();
 	}
 
 	/** Moves one tick along the motion; what is hit first goes to onHit. */

@@ -15,9 +15,7 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 	}
 
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
-		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		m_5602_(shooter);
+		super(type, shooter, level);
 	}
 
 	/** getDefaultItem */
@@ -36,12 +34,5 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 	@Override
 	protected float gravity() {
 		return 0.03F;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (!m_9236_().m_5776_())
-			move();
 	}
 }

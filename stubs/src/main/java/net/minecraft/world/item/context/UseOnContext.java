@@ -73,11 +73,6 @@ public class UseOnContext {
 		return player == null ? Direction.NORTH : player.m_6350_();
 	}
 
-	/** isSecondaryUseActive */
-	public boolean m_7078_() {
-		return player != null && player.m_6144_();
-	}
-
 	protected BlockHitResult hitResult() {
 		return hitResult;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Ingredient (not the real Minecraft): the stacks a recipe slot accepts.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
@@ -18,7 +17,6 @@ import net.minecraft.util.GsonHelper;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Ingredient implements Predicate<ItemStack> {
@@ -28,16 +26,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	private Ingredient(ItemStack[] items) {
 		this.items = items;
-	}
-
-	/** getItems */
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
-	/** isEmpty */
-	public boolean m_43947_() {
-		return items.length == 0;
 	}
 
 	@Override
@@ -53,11 +41,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		ItemStack[] kept = Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new);
 		return kept.length == 0 ? f_43901_ : new Ingredient(kept);
-	}
-
-	/** of(ItemLike...) */
-	public static Ingredient m_43929_(ItemLike... items) {
-		return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
 	/** fromJson: an item object, or an array of them meaning any of; [] is empty */
@@ -99,16 +82,5 @@ public class Ingredient implements Predicate<ItemStack> {
 		for (int i = 0; i < size; i++)
 			stacks[i] = buf.m_130267_();
 		return m_43927_(stacks);
-	}
-
-	/** toJson */
-	public JsonElement m_43942_() {
-		JsonArray array = new JsonArray();
-		for (ItemStack stack : items) {
-			JsonObject o = new JsonObject();
-			o.addProperty("item", String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
-			array.add(o);
-		}
-		return array;
 	}
 }

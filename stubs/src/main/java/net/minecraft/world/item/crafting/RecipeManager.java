@@ -15,12 +15,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.Container;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RecipeManager {
@@ -74,16 +72,6 @@ public class RecipeManager {
 			if (r.m_6671_() == type)
 				found.add((T) r);
 		return found;
-	}
-
-	/** getRecipeFor */
-	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
-		return m_44013_(type).stream().filter(r -> r.m_5818_(container, level)).findFirst();
-	}
-
-	/** byKey */
-	public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
-		return Optional.ofNullable(byName.get(id));
 	}
 
 	/** getRecipes */

@@ -2,14 +2,12 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -110,25 +108,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 				m_49840_(lvl, pos, drop);
 	}
 
-	/** dropResources */
-	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-		m_49892_(state, level, pos, level.m_7702_(pos));
-	}
-
 	/** popResource: an item entity at the block's centre */
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
 		if (!level.m_5776_() && !stack.m_41619_())
 			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
-	}
-
-	/** isFaceFull */
-	public static boolean m_49918_(VoxelShape shape, Direction direction) {
-		return shape == Shapes.m_83144_();
-	}
-
-	/** getCloneItemStack */
-	public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
-		return new ItemStack(this);
 	}
 
 	/** getDescriptionId */

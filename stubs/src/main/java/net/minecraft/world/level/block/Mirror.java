@@ -11,9 +11,4 @@ public enum Mirror {
 		Direction.Axis axis = facing.m_122434_();
 		return (this == LEFT_RIGHT && axis == Direction.Axis.Z) || (this == FRONT_BACK && axis == Direction.Axis.X) ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
-
-	/** mirror */
-	public Direction m_54848_(Direction facing) {
-		return m_54846_(facing) == Rotation.CLOCKWISE_180 ? facing.m_122424_() : facing;
-	}
 }

@@ -18,9 +18,4 @@ public abstract class FlowingFluid extends Fluid {
 	public FluidState m_75953_(int amount, boolean falling) {
 		return new FluidState(m_5615_(), amount, falling);
 	}
-
-	@Override
-	public boolean m_6212_(Fluid other) {
-		return other == m_5613_() || other == m_5615_();
-	}
 }

@@ -20,11 +20,6 @@ public abstract class Fluid {
 	/** isSource */
 	public abstract boolean m_7444_(FluidState state);
 
-	/** isSame */
-	public boolean m_6212_(Fluid other) {
-		return other == this;
-	}
-
 	/** Forge: the fluid's type */
 	public abstract FluidType getFluidType();
 }

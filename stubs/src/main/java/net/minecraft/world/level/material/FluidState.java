@@ -16,11 +16,6 @@ public final class FluidState {
 		this.falling = falling;
 	}
 
-	/** getType */
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	/** isSource */
 	public boolean m_76170_() {
 		return fluid.m_7444_(this);
@@ -39,11 +34,6 @@ public final class FluidState {
 	/** isFalling */
 	public boolean falling() {
 		return falling;
-	}
-
-	/** is */
-	public boolean m_192917_(Fluid other) {
-		return fluid == other;
 	}
 
 	/** createLegacyBlock */

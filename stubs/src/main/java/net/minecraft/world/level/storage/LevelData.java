@@ -1,31 +1,24 @@
-// Stand-in for Minecraft's LevelData (not the real Minecraft): the world spawn and its times.
+// Stand-in for Minecraft's LevelData (not the real Minecraft): the world spawn, which nothing moves
+// from 0, 64, 0, and the level's times.
 package net.minecraft.world.level.storage;
 
 public class LevelData {
-	private int xSpawn, ySpawn = 64, zSpawn;
 	long gameTime;
 	long dayTime;
 
 	/** getXSpawn */
 	public int m_6789_() {
-		return xSpawn;
+		return 0;
 	}
 
 	/** getYSpawn */
 	public int m_6527_() {
-		return ySpawn;
+		return 64;
 	}
 
 	/** getZSpawn */
 	public int m_6526_() {
-		return zSpawn;
-	}
-
-	/** setSpawn */
-	public void setSpawn(int x, int y, int z) {
-		xSpawn = x;
-		ySpawn = y;
-		zSpawn = z;
+		return 0;
 	}
 
 	/** getGameTime */

@@ -9,11 +9,6 @@ public interface CollisionContext {
 		return () -> null;
 	}
 
-	/** of */
-	static CollisionContext m_82750_(Entity entity) {
-		return () -> entity;
-	}
-
 	/** the entity, or null */
 	Entity entity();
 }

@@ -8,11 +8,9 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	private final BlockEntityType<?> type;
@@ -34,20 +32,9 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		gatherCapabilities();
 	}
 
-	/** getLevel */
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	/** setLevel */
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	/** hasLevel */
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	/** getBlockPos */
@@ -91,24 +78,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	public final CompoundTag m_187480_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
-		return tag;
-	}
-
-	/** saveWithId */
-	public final CompoundTag m_187481_() {
-		CompoundTag tag = m_187480_();
-		ResourceLocation id = ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type);
-		if (id != null)
-			tag.m_128359_("id", id.toString());
-		return tag;
-	}
-
-	/** saveWithFullMetadata */
-	public final CompoundTag m_187482_() {
-		CompoundTag tag = m_187481_();
-		tag.m_128405_("x", f_58858_.m_123341_());
-		tag.m_128405_("y", f_58858_.m_123342_());
-		tag.m_128405_("z", f_58858_.m_123343_());
 		return tag;
 	}
 

@@ -55,9 +55,4 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 			stack.m_41764_(m_6893_());
 		m_6596_();
 	}
-
-	@Override
-	public void m_6211_() {
-		m_7086_().clear();
-	}
 }

@@ -14,13 +14,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -69,31 +66,8 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	/** randomTick */
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213897_(state, level, pos, random);
-	}
-
 	/** neighborChanged */
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean moving) {
-	}
-
-	/** updateShape */
-	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor level, BlockPos pos, BlockPos facingPos) {
-		return state;
-	}
-
-	/** canSurvive */
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		return true;
-	}
-
-	/** entityInside */
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
-	/** attack: a player starts breaking it */
-	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
 	}
 
 	/** getMenuProvider */
@@ -131,11 +105,6 @@ public abstract class BlockBehaviour {
 		return !f_60439_.canOcclude;
 	}
 
-	/** skipRendering */
-	public boolean m_6104_(BlockState state, BlockState adjacent, Direction direction) {
-		return false;
-	}
-
 	/** rotate */
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state;
@@ -166,11 +135,6 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
-	/** getDirectSignal */
-	public int m_6376_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
 	/** getFluidState */
 	public FluidState m_5888_(BlockState state) {
 		return Fluids.f_76191_.m_76145_();
@@ -183,74 +147,36 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		MapColor mapColor = MapColor.f_283808_;
-		SoundType soundType = SoundType.f_56742_;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		float destroyTime;
-		float explosionResistance;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
-		boolean requiresCorrectToolForDrops;
-		boolean randomTicks;
 		boolean noLootTable;
 		boolean replaceable;
-		boolean dynamicShape;
-		boolean forceSolidOn;
 		boolean isAir;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		StatePredicate isRedstoneConductor = (s, l, p) -> true;
 
 		/** of */
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
-		/** copy */
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties();
-			Properties o = block.f_60439_;
-			p.mapColor = o.mapColor;
-			p.soundType = o.soundType;
-			p.instrument = o.instrument;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.randomTicks = o.randomTicks;
-			p.replaceable = o.replaceable;
-			p.dynamicShape = o.dynamicShape;
-			p.friction = o.friction;
-			p.lightEmission = o.lightEmission;
-			p.isRedstoneConductor = o.isRedstoneConductor;
-			return p;
-		}
-
 		/** mapColor */
 		public Properties m_284180_(MapColor color) {
-			mapColor = color;
 			return this;
 		}
 
 		/** sound */
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		/** instrument */
 		public Properties m_280658_(NoteBlockInstrument value) {
-			instrument = value;
 			return this;
 		}
 
 		/** strength */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -266,7 +192,6 @@ public abstract class BlockBehaviour {
 
 		/** requiresCorrectToolForDrops */
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -285,19 +210,16 @@ public abstract class BlockBehaviour {
 
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 
 		/** dynamicShape */
 		public Properties m_60988_() {
-			dynamicShape = true;
 			return this;
 		}
 
 		/** forceSolidOn */
 		public Properties m_280606_() {
-			forceSolidOn = true;
 			return this;
 		}
 
@@ -309,31 +231,11 @@ public abstract class BlockBehaviour {
 
 		/** lightLevel */
 		public Properties m_60953_(ToIntFunction<BlockState> emission) {
-			lightEmission = emission;
 			return this;
 		}
 
 		/** friction */
 		public Properties m_60911_(float value) {
-			friction = value;
-			return this;
-		}
-
-		/** speedFactor */
-		public Properties m_60956_(float value) {
-			speedFactor = value;
-			return this;
-		}
-
-		/** jumpFactor */
-		public Properties m_60967_(float value) {
-			jumpFactor = value;
-			return this;
-		}
-
-		/** randomTicks */
-		public Properties m_60977_() {
-			randomTicks = true;
 			return this;
 		}
 
@@ -397,29 +299,9 @@ public abstract class BlockBehaviour {
 			return f_61112_.properties().canOcclude;
 		}
 
-		/** requiresCorrectToolForDrops */
-		public boolean m_60834_() {
-			return f_61112_.properties().requiresCorrectToolForDrops;
-		}
-
 		/** getDestroySpeed */
 		public float m_60800_(BlockGetter level, BlockPos pos) {
 			return f_61112_.properties().destroyTime;
-		}
-
-		/** getLightEmission */
-		public int m_60791_() {
-			return f_61112_.properties().lightEmission.applyAsInt(m_7160_());
-		}
-
-		/** isRedstoneConductor */
-		public boolean m_60796_(BlockGetter level, BlockPos pos) {
-			return f_61112_.properties().isRedstoneConductor.m_61035_(m_7160_(), level, pos);
-		}
-
-		/** getSoundType */
-		public SoundType m_60827_() {
-			return f_61112_.properties().soundType;
 		}
 
 		/** getShape */
@@ -427,24 +309,9 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_5940_(m_7160_(), level, pos, CollisionContext.m_82749_());
 		}
 
-		/** getCollisionShape */
-		public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_5939_(m_7160_(), level, pos, CollisionContext.m_82749_());
-		}
-
-		/** isSignalSource */
-		public boolean m_60803_() {
-			return f_61112_.m_7899_(m_7160_());
-		}
-
 		/** getSignal */
 		public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
 			return f_61112_.m_6378_(m_7160_(), level, pos, direction);
-		}
-
-		/** canSurvive */
-		public boolean m_60710_(LevelReader level, BlockPos pos) {
-			return f_61112_.m_7898_(m_7160_(), level, pos);
 		}
 
 		/** use */
@@ -452,19 +319,9 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_6227_(m_7160_(), level, hit.m_82425_(), player, hand, hit);
 		}
 
-		/** getMenuProvider */
-		public MenuProvider m_60750_(Level level, BlockPos pos) {
-			return f_61112_.m_7246_(m_7160_(), level, pos);
-		}
-
 		/** rotate */
 		public BlockState m_60717_(Rotation rotation) {
 			return f_61112_.m_6843_(m_7160_(), rotation);
-		}
-
-		/** mirror */
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_(m_7160_(), mirror);
 		}
 	}
 }

@@ -8,12 +8,8 @@ public class BlockStateProperties {
 	public static final DirectionProperty f_61372_ = DirectionProperty.m_156003_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.UP, Direction.DOWN);
 	/** HORIZONTAL_FACING */
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_61546_("facing", Direction.Plane.HORIZONTAL);
-	/** AXIS */
-	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
 	/** WATERLOGGED */
 	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
-	/** LIT */
-	public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit");
 	/** OPEN */
 	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
 	/** POWERED */
@@ -30,8 +26,6 @@ public class BlockStateProperties {
 	public static final EnumProperty<Half> f_61402_ = EnumProperty.m_61587_("half", Half.class);
 	/** STAIRS_SHAPE */
 	public static final EnumProperty<StairsShape> f_61398_ = EnumProperty.m_61587_("shape", StairsShape.class);
-	/** DOUBLE_BLOCK_HALF */
-	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
 	/** ATTACH_FACE */
 	public static final EnumProperty<AttachFace> f_61376_ = EnumProperty.m_61587_("face", AttachFace.class);
 	/** LEVEL (fluids) */

@@ -3,7 +3,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
@@ -26,12 +25,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	/** getPossibleValues */
 	public abstract Collection<T> m_6908_();
-
-	/** getName(value) */
-	public abstract String m_6940_(T value);
-
-	/** getValue(name) */
-	public abstract Optional<T> m_6215_(String value);
 
 	@Override
 	public String toString() {
