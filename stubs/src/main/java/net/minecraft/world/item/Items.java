@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Items (not the real Minecraft): the vanilla items the mod names, and a
-// block item for each vanilla block, registered under "minecraft:" ids. A field whose vanilla id the code
+// block item for each plain vanilla block, registered under "minecraft:" ids. A field whose vanilla id the code
 // does not reveal is registered under its field name.
 package net.minecraft.world.item;
 
@@ -31,7 +31,7 @@ public class Items {
 	public static final Item f_42448_ = register("lava_bucket", new BucketItem(() -> Fluids.f_76195_, new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
 
 	static {
-		for (Block block : new Block[]{Blocks.f_50069_, Blocks.f_49992_, Blocks.f_49993_, Blocks.f_49999_, Blocks.f_50000_, Blocks.f_50001_, Blocks.f_50002_, Blocks.f_50003_, Blocks.f_50004_, Blocks.f_220832_, Blocks.f_271170_, Blocks.f_50128_, Blocks.f_50129_, Blocks.f_50135_, Blocks.f_50136_, Blocks.f_50141_, Blocks.f_50156_, Blocks.f_50191_, Blocks.f_50276_, Blocks.f_50374_, Blocks.f_50440_, Blocks.f_50450_, Blocks.f_50493_, Blocks.f_50546_, Blocks.f_50567_, Blocks.f_50571_, Blocks.f_50575_, Blocks.f_50599_, Blocks.f_50623_, Blocks.f_50652_, Blocks.f_50683_, Blocks.f_50723_, Blocks.f_152496_, Blocks.f_152497_, Blocks.f_152551_})
+		for (Block block : Blocks.plainBlocks())
 			ForgeRegistries.ITEMS.register(ForgeRegistries.BLOCKS.getKey(block), new BlockItem(block, new Item.Properties()));
 	}
 
