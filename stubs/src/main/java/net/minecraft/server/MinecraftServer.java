@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -16,7 +15,6 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList();
 	private final RecipeManager recipeManager = new RecipeManager();
 
 	public MinecraftServer() {
@@ -36,11 +34,6 @@ public class MinecraftServer {
 	/** getAllLevels */
 	public Iterable<ServerLevel> m_129785_() {
 		return new ArrayList<>(levels.values());
-	}
-
-	/** getPlayerList */
-	public PlayerList m_6846_() {
-		return playerList;
 	}
 
 	/** getRecipeManager */

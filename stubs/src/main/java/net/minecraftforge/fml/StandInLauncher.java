@@ -100,7 +100,6 @@ public class StandInLauncher {
 		player = new ServerPlayer(server, level, "Dev");
 		player.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(player);
-		server.m_6846_().add(player);
 		ClientLevel clientLevel = new ClientLevel(level);
 		localPlayer = new LocalPlayer(clientLevel, "Dev");
 		clientLevel.addPlayer(localPlayer);

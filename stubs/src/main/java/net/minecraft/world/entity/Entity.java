@@ -54,11 +54,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return id;
 	}
 
-	/** getUUID */
-	public UUID m_20148_() {
-		return f_19820_;
-	}
-
 	/** getType */
 	public EntityType<?> m_6095_() {
 		return type;

@@ -13,9 +13,7 @@ public class Enchantments {
 	public static final Enchantment f_44970_ = register("respiration");
 	public static final Enchantment f_44971_ = register("aqua_affinity");
 	public static final Enchantment f_44972_ = register("thorns");
-	public static final Enchantment f_44973_ = register("depth_strider");
 	public static final Enchantment f_44974_ = register("frost_walker");
-	public static final Enchantment f_44975_ = register("binding_curse");
 	public static final Enchantment f_44976_ = register("soul_speed");
 	public static final Enchantment f_220304_ = register("swift_sneak");
 	public static final Enchantment f_44977_ = register("sharpness");
@@ -43,7 +41,6 @@ public class Enchantments {
 	public static final Enchantment f_44960_ = register("quick_charge");
 	public static final Enchantment f_44961_ = register("piercing");
 	public static final Enchantment f_44962_ = register("mending");
-	public static final Enchantment f_44963_ = register("vanishing_curse");
 
 	private static Enchantment register(String name) {
 		Enchantment enchantment = new Enchantment();
