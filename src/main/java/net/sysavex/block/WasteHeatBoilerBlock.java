@@ -4,12 +4,15 @@ import io.netty.buffer.Unpooled;
 
 import net.sysavex.block.entity.WasteHeatBoilerBlockEntity;
 import net.sysavex.procedures.WasteHeatBoilerDestroyedByPlayerProcedure;
+import net.sysavex.procedures.WasteHeatBoilerUpdateTickProcedure;
 import net.sysavex.world.inventory.WasteHeatBoilerGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -95,6 +98,22 @@ public class WasteHeatBoilerBlock extends Block implements EntityBlock {
 	public void m_7592_(Level world, BlockPos pos, Explosion e) {
 		super.m_7592_(world, pos, e);
 		WasteHeatBoilerDestroyedByPlayerProcedure.execute();
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		WasteHeatBoilerUpdateTickProcedure.execute(world, x, y, z);
+		world.m_186460_(pos, this, 1);
 	}
 
 	@Override

@@ -103,10 +103,10 @@ public class WasteHBBackRightClickProcedure {
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
-						// The 1000 units are filled into the block entity at the clicked position,
-						// not into the boiler whose tank was checked above. Whatever the handler
-						// rejects is lost, because the item has already been swapped.
-						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x), (y), (z)));
+						// The 1000 units are filled into the boiler whose tank was checked above.
+						// Whatever the handler rejects is lost, because the item has already been
+						// swapped.
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x), (y), (z) - 1));
 						int _amount = 1000;
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(e -> e.fill(new FluidStack(Fluids.f_76195_, _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -180,8 +180,8 @@ public class WasteHBBackRightClickProcedure {
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
-						// Filled at the clicked position, as in the NORTH branch.
-						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x), (y), (z)));
+						// Filled into the boiler, as in the NORTH branch.
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x), (y), (z) + 1));
 						int _amount = 1000;
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(e -> e.fill(new FluidStack(Fluids.f_76195_, _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -247,7 +247,7 @@ public class WasteHBBackRightClickProcedure {
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
-						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x), (y), (z)));
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x) + 1, (y), (z)));
 						int _amount = 1000;
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(e -> e.fill(new FluidStack(Fluids.f_76195_, _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -313,7 +313,7 @@ public class WasteHBBackRightClickProcedure {
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x), (y), (z)));
+					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x) - 1, (y), (z)));
 					int _amount = 1000;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(e -> e.fill(new FluidStack(Fluids.f_76195_, _amount), IFluidHandler.FluidAction.EXECUTE));
