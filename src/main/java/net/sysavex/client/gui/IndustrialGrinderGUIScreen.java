@@ -12,6 +12,7 @@ import net.sysavex.procedures.IndustrialGrinderEnergy3Procedure;
 import net.sysavex.procedures.IndustrialGrinderEnergy4Procedure;
 import net.sysavex.procedures.IndustrialGrinderEnergy5Procedure;
 import net.sysavex.procedures.IndustrialGrinderEnergy6Procedure;
+import net.sysavex.procedures.IndustrialGrinderEnergy7Procedure;
 import net.sysavex.procedures.IndustrialGrinderEnergy8Procedure;
 import net.sysavex.procedures.IndustrialGrinderOFFButtonDisplayProcedure;
 import net.sysavex.procedures.IndustrialGrinderONButtonDisplayProcedure;
@@ -127,7 +128,7 @@ public class IndustrialGrinderGUIScreen extends AbstractContainerScreen<Industri
 		if (IndustrialGrinderEnergy6Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("sysavex:textures/screens/energyredhalf1.png"), this.f_97735_ + 6, this.f_97736_ + 22, 0, 0,
 					16, 16, 16, 16);
-		if (IndustrialGrinderEnergy6Procedure.execute(world, x, y, z))
+		if (IndustrialGrinderEnergy7Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("sysavex:textures/screens/energyredhalf1.png"), this.f_97735_ + 6, this.f_97736_ + 13, 0, 0,
 					16, 16, 16, 16);
 		if (IndustrialGrinderEnergy8Procedure.execute(world, x, y, z))
