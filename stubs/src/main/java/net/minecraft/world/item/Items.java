@@ -26,6 +26,7 @@ public class Items {
 	public static final Item f_42692_ = register("quartz", new Item(new Item.Properties()));
 	public static final Item f_42715_ = register("nautilus_shell", new Item(new Item.Properties()));
 	public static final Item f_42451_ = register("redstone", new Item(new Item.Properties()));
+	public static final Item f_42484_ = register("flint", new Item(new Item.Properties()));
 	/** BUCKET, WATER_BUCKET, LAVA_BUCKET */
 	public static final Item f_42446_ = register("bucket", new BucketItem(() -> Fluids.f_76191_, new Item.Properties().m_41487_(16)));
 	public static final Item f_42447_ = register("water_bucket", new BucketItem(() -> Fluids.f_76193_, new Item.Properties().m_41495_(f_42446_).m_41487_(1)));

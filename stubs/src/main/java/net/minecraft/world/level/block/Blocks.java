@@ -20,6 +20,7 @@ public class Blocks {
 	public static final Block f_49991_ = register("lava", new LiquidBlock(Fluids.f_76195_, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_().m_278183_().m_60953_(s -> 15)));
 	public static final Block f_49992_ = plain("sand");
 	public static final Block f_49993_ = plain("red_sand");
+	public static final Block f_49994_ = plain("gravel");
 	public static final Block f_49999_ = plain("oak_log");
 	public static final Block f_50000_ = plain("spruce_log");
 	public static final Block f_50001_ = plain("birch_log");
