@@ -3,7 +3,8 @@ package net.sysavex.block;
 import io.netty.buffer.Unpooled;
 
 import net.sysavex.block.entity.ExtrusionMachineOFFBlockEntity;
-import net.sysavex.procedures.ExtrusionMachineRightClickedProcedure;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModItems;
+import net.sysavex.procedures.MachineCardInProcedure;
 import net.sysavex.procedures.ExtrusionMachineUpdateTickProcedure;
 import net.sysavex.world.inventory.ExtrusionMachineGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -120,7 +121,7 @@ public class ExtrusionMachineOFFBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		ExtrusionMachineRightClickedProcedure.execute(world, x, y, z, entity);
+		MachineCardInProcedure.execute(world, x, y, z, entity, IndustrializedAlchemyGoldRushModItems.MUTE_UPGRADE.get(), "mutecard");
 		return InteractionResult.SUCCESS;
 	}
 

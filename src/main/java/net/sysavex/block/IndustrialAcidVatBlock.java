@@ -3,7 +3,7 @@ package net.sysavex.block;
 import io.netty.buffer.Unpooled;
 
 import net.sysavex.block.entity.IndustrialAcidVatBlockEntity;
-import net.sysavex.procedures.IndustrialAcidVatRightClickedProcedure;
+import net.sysavex.procedures.MachineBucketIntoKeyProcedure;
 import net.sysavex.procedures.IndustrialAcidVatUpdateTickProcedure;
 import net.sysavex.world.inventory.IndustrialAcidVatGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -20,6 +20,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -120,7 +121,7 @@ public class IndustrialAcidVatBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		IndustrialAcidVatRightClickedProcedure.execute(world, x, y, z, entity);
+		MachineBucketIntoKeyProcedure.execute(world, x, y, z, entity, Items.f_42447_, "water");
 		return InteractionResult.SUCCESS;
 	}
 
