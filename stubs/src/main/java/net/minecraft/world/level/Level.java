@@ -37,7 +37,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Level implements LevelAccessor {
 	/** OVERWORLD, NETHER */
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = f_46428_;
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 
 	/** isClientSide */
 	public final boolean f_46443_;
@@ -157,8 +157,9 @@ public abstract class Level implements LevelAccessor {
 		} else if (old.m_60734_() != block && old.m_155947_()) {
 			m_46747_(pos);
 		}
-		BlockEntity be = storage.blockEntities.get(pos);
-		if (be != null && state.m_155947_() && old.m_60734_() == block)
+		// as the chunk does, a block with a block entity gets it now, made if there is none yet
+		BlockEntity be = state.m_155947_() ? m_7702_(pos) : null;
+		if (be != null && old.m_60734_() == block)
 			be.m_155250_(state);
 		if ((flags & 1) != 0 && !f_46443_)
 			m_46672_(pos, old.m_60734_());

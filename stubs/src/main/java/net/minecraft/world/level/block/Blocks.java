@@ -48,7 +48,7 @@ public class Blocks {
 	public static final Block f_50623_ = plain("f_50623_");
 	public static final Block f_50652_ = plain("cobblestone");
 	/** FIRE */
-	public static final Block f_50083_ = register("fire", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60996_()));
+	public static final Block f_50083_ = register("fire", new Block(BlockBehaviour.Properties.m_284310_().m_278183_().m_60910_().m_60966_().m_60953_(s -> 15)));
 	public static final Block f_50683_ = plain("f_50683_");
 	public static final Block f_50723_ = plain("crying_obsidian");
 	public static final Block f_152496_ = plain("tuff");
