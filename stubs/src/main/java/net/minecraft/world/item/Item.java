@@ -17,10 +17,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -55,6 +58,12 @@ public class Item implements ItemLike {
 			return InteractionResultHolder.m_19100_(stack);
 		}
 		return InteractionResultHolder.m_19098_(stack);
+	}
+
+	/** getPlayerPOVHitResult: the block the player looks at, within its reach (Forge's 4.5, creative 5) */
+	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
+		Vec3 eye = player.m_20299_(1);
+		return level.m_45547_(new ClipContext(eye, eye.m_82549_(player.m_20252_(1).m_82490_(player.m_7500_() ? 5 : 4.5)), ClipContext.Block.OUTLINE, fluid, player));
 	}
 
 	/** useOn: right-click on a block */
