@@ -23,7 +23,7 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
-	/** destroyBlock: the block's own removal, then its drops unless creative */
+	/** destroyBlock: unless creative the held item's mineBlock (before the removal, as Forge orders it), the block's own removal, then its drops */
 	public boolean m_9280_(BlockPos pos) {
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
@@ -31,11 +31,15 @@ public class ServerPlayerGameMode {
 			return false;
 		BlockEntity be = level.m_7702_(pos);
 		Block block = state.m_60734_();
+		ItemStack held = player.m_21205_();
+		ItemStack before = held.m_41777_();
+		if (!player.m_7500_())
+			held.m_41720_().m_6813_(held, level, state, pos, player);
 		boolean removed = block.onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
 		if (removed)
 			block.m_6786_(level, pos, state);
 		if (removed && !player.m_7500_())
-			block.m_6240_(level, player, pos, state, be, player.m_21205_().m_41777_());
+			block.m_6240_(level, player, pos, state, be, before);
 		return removed;
 	}
 
