@@ -30,8 +30,13 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** The game's updates from the server, at once: the client level's blocks and the player's state (host helper). */
+	/** The game's updates from the server, at once: the client level (a view of the player's level), its blocks and the player's state (host helper). */
 	public void syncFromServer(net.minecraft.world.entity.player.Player serverPlayer) {
+		if (f_91073_ != null && f_91074_ != null && serverPlayer != null && f_91073_.m_46472_() != serverPlayer.m_9236_().m_46472_()) {
+			f_91073_ = new ClientLevel((net.minecraft.server.level.ServerLevel) serverPlayer.m_9236_());
+			f_91073_.addPlayer(f_91074_);
+			f_91074_.m_284535_(f_91073_);
+		}
 		if (f_91073_ != null)
 			f_91073_.syncFromServer();
 		if (f_91074_ != null && serverPlayer != null)
