@@ -47,7 +47,7 @@ public class ServerLevel extends Level {
 		return dataStorage;
 	}
 
-	/** One game tick: time, scheduled block ticks, block-entity tickers, then entities. */
+	/** One game tick: time, scheduled block ticks, block-entity tickers, then entities, each followed by its passengers. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void tick() {
 		storage.levelData.setGameTime(m_46467_() + 1);
@@ -62,7 +62,10 @@ public class ServerLevel extends Level {
 				ticker.m_155252_(this, be.m_58899_(), state, be);
 		}
 		for (Entity e : allEntities())
-			if (!e.m_213877_())
+			if (!e.m_213877_() && e.m_20202_() == null) {
 				e.m_8119_();
+				for (Entity passenger : e.m_20197_())
+					passenger.m_6083_();
+			}
 	}
 }

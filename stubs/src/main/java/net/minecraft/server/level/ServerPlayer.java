@@ -31,6 +31,12 @@ public class ServerPlayer extends Player {
 		this.f_8941_ = new ServerPlayerGameMode(this);
 	}
 
+	/** isControlledByLocalInstance: its client moves it and reports where it is */
+	@Override
+	public boolean m_6109_() {
+		return false;
+	}
+
 	/** getRespawnPosition: none is ever set here */
 	@Nullable
 	public BlockPos m_8961_() {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Entity (not the real Minecraft): position, rotation, motion, riding,
-// Forge's persistent data and attached capabilities. Entities do not fall or collide by themselves.
+// Forge's persistent data and attached capabilities. Only a living entity's travel moves it, through
+// the level's block collision shapes.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -39,6 +40,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
 	private boolean noGravity;
+	private boolean onGround;
 	/** tickCount */
 	public int f_19797_;
 
@@ -282,6 +284,68 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** removeVehicle */
 	public void m_20153_() {
 		m_8127_();
+	}
+
+	/** getPassengers */
+	public List<Entity> m_20197_() {
+		return List.copyOf(passengers);
+	}
+
+	/** isVehicle */
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	/** rideTick: a passenger ticks, then sits where its vehicle is */
+	public void m_6083_() {
+		m_8119_();
+		if (vehicle != null)
+			m_6034_(vehicle.x, vehicle.y, vehicle.z);
+	}
+
+	/** isControlledByLocalInstance: the server moves what it holds */
+	public boolean m_6109_() {
+		return !level.m_5776_();
+	}
+
+	/** onGround */
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	/**
+	 * move: as far as the blocks' collision shapes let it, along y, then x, then z; a blocked axis
+	 * loses its motion, and a blocked fall sets it on the ground
+	 */
+	public void m_6478_(MoverType type, Vec3 movement) {
+		AABB box = m_20191_();
+		double[] lo = {box.f_82288_, box.f_82289_, box.f_82290_}, hi = {box.f_82291_, box.f_82292_, box.f_82293_};
+		double[] d = {movement.f_82479_, movement.f_82480_, movement.f_82481_};
+		List<AABB> blocks = new ArrayList<>();
+		for (int bx = (int) Math.floor(lo[0] + Math.min(d[0], 0)); bx < hi[0] + Math.max(d[0], 0); bx++)
+			for (int by = (int) Math.floor(lo[1] + Math.min(d[1], 0)); by < hi[1] + Math.max(d[1], 0); by++)
+				for (int bz = (int) Math.floor(lo[2] + Math.min(d[2], 0)); bz < hi[2] + Math.max(d[2], 0); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					for (AABB b : level.m_8055_(pos).m_60812_(level, pos).m_83299_())
+						blocks.add(new AABB(b.f_82288_ + bx, b.f_82289_ + by, b.f_82290_ + bz, b.f_82291_ + bx, b.f_82292_ + by, b.f_82293_ + bz));
+				}
+		for (int axis : new int[] {1, 0, 2}) {
+			for (AABB b : blocks) {
+				double[] blo = {b.f_82288_, b.f_82289_, b.f_82290_}, bhi = {b.f_82291_, b.f_82292_, b.f_82293_};
+				boolean across = true;
+				for (int other = 0; other < 3; other++)
+					across &= other == axis || blo[other] < hi[other] && bhi[other] > lo[other];
+				if (across && d[axis] > 0 && blo[axis] >= hi[axis] - 1.0E-7)
+					d[axis] = Math.min(d[axis], blo[axis] - hi[axis]);
+				else if (across && d[axis] < 0 && bhi[axis] <= lo[axis] + 1.0E-7)
+					d[axis] = Math.max(d[axis], bhi[axis] - lo[axis]);
+			}
+			lo[axis] += d[axis];
+			hi[axis] += d[axis];
+		}
+		m_6034_(x + d[0], y + d[1], z + d[2]);
+		onGround = movement.f_82480_ < 0 && d[1] != movement.f_82480_;
+		m_20256_(new Vec3(d[0] != movement.f_82479_ ? 0 : deltaMovement.f_82479_, d[1] != movement.f_82480_ ? 0 : deltaMovement.f_82480_, d[2] != movement.f_82481_ ? 0 : deltaMovement.f_82481_));
 	}
 
 	/** getVehicle */

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's LivingEntity (not the real Minecraft): health, effects, equipment and
-// item use. Each tick counts its effects down, calling their effect ticks.
+// Stand-in for Minecraft's LivingEntity (not the real Minecraft): health, effects, equipment, item
+// use and travel. Each tick counts its effects down, calling their effect ticks, then travels by its
+// own input.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -20,6 +21,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 
 public abstract class LivingEntity extends Entity {
@@ -31,6 +33,9 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	protected int f_20936_;
+	/** xxa, zza: the sideways and forward input (a player's keys) */
+	public float f_20900_, f_20902_;
+	private float speed;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -73,6 +78,37 @@ public abstract class LivingEntity extends Entity {
 	/** getOffhandItem */
 	public ItemStack m_21206_() {
 		return m_21120_(InteractionHand.OFF_HAND);
+	}
+
+	/** getAttributeValue */
+	public double m_21133_(Attribute attribute) {
+		AttributeInstance instance = attributes.get(attribute);
+		return instance == null ? 0 : instance.m_22135_();
+	}
+
+	/** getSpeed, setSpeed */
+	public float m_6113_() {
+		return speed;
+	}
+
+	public void m_7910_(float value) {
+		speed = value;
+	}
+
+	/**
+	 * travel: the input (sideways, up, forward), turned to the facing, pushes it by its speed on the
+	 * ground (0.02 in the air); it moves through the blocks, then falls by gravity and slows by friction
+	 */
+	public void m_7023_(Vec3 input) {
+		if (!m_6109_())
+			return;
+		double length = input.m_82553_();
+		Vec3 push = length < 1.0E-7 ? Vec3.f_82478_ : (length > 1 ? input.m_82541_() : input).m_82490_(m_20096_() ? m_6113_() : 0.02);
+		double sin = Math.sin(Math.toRadians(m_146908_())), cos = Math.cos(Math.toRadians(m_146908_()));
+		double friction = m_20096_() ? 0.6 * 0.91 : 0.91;
+		m_6478_(MoverType.SELF, m_20184_().m_82520_(push.f_82479_ * cos - push.f_82481_ * sin, push.f_82480_, push.f_82481_ * cos + push.f_82479_ * sin));
+		Vec3 motion = m_20184_();
+		m_20256_(new Vec3(motion.f_82479_ * friction, m_20068_() ? motion.f_82480_ : (motion.f_82480_ - 0.08) * 0.98, motion.f_82481_ * friction));
 	}
 
 	/** setHealth */
@@ -192,5 +228,6 @@ public abstract class LivingEntity extends Entity {
 				it.remove();
 		if (!f_20935_.m_41619_() && --f_20936_ <= 0)
 			m_8095_();
+		m_7023_(new Vec3(f_20900_, 0, f_20902_));
 	}
 }

@@ -54,16 +54,22 @@ public class Blocks {
 	public static final Block f_152496_ = plain("tuff");
 	public static final Block f_152497_ = plain("calcite");
 	public static final Block f_152551_ = plain("cobbled_deepslate");
+	/** GRASS, DANDELION */
+	public static final Block f_50034_ = withItem("grass", new BushBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_278183_()));
+	public static final Block f_50111_ = withItem("dandelion", new BushBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_()));
 
-	/** the plain blocks, in the order they are registered; Items gives each its block item */
+	/** the plain blocks and plants, in the order they are registered; Items gives each its block item */
 	public static List<Block> plainBlocks() {
 		return Collections.unmodifiableList(plain);
 	}
 
 	/** a plain block: strength 1.5 */
 	private static Block plain(String name) {
-		Block block = register(name, new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5f)));
-		plain.add(block);
+		return withItem(name, new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5f)));
+	}
+
+	private static Block withItem(String name, Block block) {
+		plain.add(register(name, block));
 		return block;
 	}
 

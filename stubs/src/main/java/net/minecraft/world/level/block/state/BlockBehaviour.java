@@ -309,6 +309,11 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_5940_(m_7160_(), level, pos, CollisionContext.m_82749_());
 		}
 
+		/** getCollisionShape */
+		public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
+			return f_61112_.m_5939_(m_7160_(), level, pos, CollisionContext.m_82749_());
+		}
+
 		/** getSignal */
 		public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
 			return f_61112_.m_6378_(m_7160_(), level, pos, direction);
