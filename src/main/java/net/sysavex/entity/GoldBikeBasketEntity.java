@@ -5,6 +5,7 @@ import io.netty.buffer.Unpooled;
 import javax.annotation.Nullable;
 
 import net.sysavex.init.IndustrializedAlchemyGoldRushModEntities;
+import net.sysavex.procedures.RiddenVehicleTravelProcedure;
 import net.sysavex.world.inventory.GoldBikeGUIMenu;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -26,6 +27,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
@@ -44,7 +46,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * Gold bike with a basket: right-clicked it is ridden, right-clicked while sneaking it opens its
- * basket (9 slots, GoldBikeGUIMenu).
+ * basket (9 slots, GoldBikeGUIMenu). Ridden, it goes by its rider's keys.
  */
 public class GoldBikeBasketEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -139,6 +141,11 @@ public class GoldBikeBasketEntity extends PathfinderMob implements GeoEntity {
 		super.m_6071_(sourceentity, hand);
 		sourceentity.m_20329_(this);
 		return retval;
+	}
+
+	@Override
+	public void m_7023_(Vec3 dir) {
+		super.m_7023_(RiddenVehicleTravelProcedure.execute(this, dir));
 	}
 
 	public static void init() {

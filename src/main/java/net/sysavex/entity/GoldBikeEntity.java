@@ -1,6 +1,7 @@
 package net.sysavex.entity;
 
 import net.sysavex.init.IndustrializedAlchemyGoldRushModEntities;
+import net.sysavex.procedures.RiddenVehicleTravelProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -23,7 +25,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Gold bike: a GeckoLib vehicle that a player rides by right-clicking it.
+ * Gold bike: a GeckoLib vehicle that a player rides by right-clicking it and steers by its keys.
  */
 public class GoldBikeEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -70,6 +72,11 @@ public class GoldBikeEntity extends PathfinderMob implements GeoEntity {
 		super.m_6071_(sourceentity, hand);
 		sourceentity.m_20329_(this);
 		return retval;
+	}
+
+	@Override
+	public void m_7023_(Vec3 dir) {
+		super.m_7023_(RiddenVehicleTravelProcedure.execute(this, dir));
 	}
 
 	public static void init() {

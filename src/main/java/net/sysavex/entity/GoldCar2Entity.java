@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 
 import net.sysavex.init.IndustrializedAlchemyGoldRushModEntities;
 import net.sysavex.procedures.GoldCar2RightClickedOnEntityProcedure;
+import net.sysavex.procedures.RiddenVehicleTravelProcedure;
 import net.sysavex.world.inventory.GoldCarGUIMenu;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -27,6 +28,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
@@ -44,8 +46,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Gold car: right-clicked it is ridden, right-clicked while sneaking it opens its storage (9
- * slots, GoldCarGUIMenu).
+ * Gold car: right-clicked it is ridden (a gas can in hand pours in its fuel), right-clicked while
+ * sneaking it opens its storage (9 slots, GoldCarGUIMenu). Ridden, it drives on its fuel.
  */
 public class GoldCar2Entity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -139,8 +141,13 @@ public class GoldCar2Entity extends PathfinderMob implements GeoEntity {
 		}
 		super.m_6071_(sourceentity, hand);
 		sourceentity.m_20329_(this);
-		GoldCar2RightClickedOnEntityProcedure.execute();
+		GoldCar2RightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public void m_7023_(Vec3 dir) {
+		super.m_7023_(RiddenVehicleTravelProcedure.execute(this, dir));
 	}
 
 	public static void init() {

@@ -5,6 +5,9 @@ import io.netty.buffer.Unpooled;
 import javax.annotation.Nullable;
 
 import net.sysavex.init.IndustrializedAlchemyGoldRushModEntities;
+import net.sysavex.procedures.GoldCar2RightClickedOnEntityProcedure;
+import net.sysavex.procedures.MowerCutPlantsProcedure;
+import net.sysavex.procedures.RiddenVehicleTravelProcedure;
 import net.sysavex.world.inventory.GoldMowerGUIMenu;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -26,6 +29,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
@@ -43,8 +47,9 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Mower: right-clicked it is ridden, right-clicked while sneaking it opens its storage (9 slots,
- * GoldMowerGUIMenu).
+ * Mower: right-clicked it is ridden (a gas can in hand pours in its fuel), right-clicked while
+ * sneaking it opens its storage (9 slots, GoldMowerGUIMenu). Ridden, it drives on its fuel and cuts
+ * the plants it crosses into that storage.
  */
 public class MowerEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -138,7 +143,16 @@ public class MowerEntity extends PathfinderMob implements GeoEntity {
 		}
 		super.m_6071_(sourceentity, hand);
 		sourceentity.m_20329_(this);
+		GoldCar2RightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public void m_7023_(Vec3 dir) {
+		Vec3 input = RiddenVehicleTravelProcedure.execute(this, dir);
+		super.m_7023_(input);
+		if (this.m_20160_() && input.m_82553_() > 0)
+			MowerCutPlantsProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {
