@@ -26,6 +26,9 @@ public class AlchemicalDistillerSaltCatcherButtonClickedProcedure {
 						ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.SALT_CATCHER.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						// the salt the catcher caught from the crud comes out with it
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(IndustrializedAlchemyGoldRushModItems.SALT.get(), (int) _blockEntity.getPersistentData().m_128459_("salt")));
+						_blockEntity.getPersistentData().m_128347_("salt", 0);
 					}
 				}
 			}
