@@ -28,6 +28,9 @@ public class Blocks {
 	public static final Block f_50004_ = plain("dark_oak_log");
 	public static final Block f_220832_ = plain("mangrove_log");
 	public static final Block f_271170_ = plain("cherry_log");
+	public static final Block f_50746_ = plain("oak_sapling");
+	public static final Block f_50747_ = plain("spruce_sapling");
+	public static final Block f_50748_ = plain("birch_sapling");
 	public static final Block f_50128_ = plain("cactus");
 	public static final Block f_50129_ = plain("clay");
 	public static final Block f_50135_ = plain("soul_sand");
