@@ -4,8 +4,8 @@ import io.netty.buffer.Unpooled;
 
 import net.sysavex.block.entity.ExtrusionMachineOFFBlockEntity;
 import net.sysavex.init.IndustrializedAlchemyGoldRushModItems;
-import net.sysavex.procedures.MachineCardInProcedure;
 import net.sysavex.procedures.ExtrusionMachineUpdateTickProcedure;
+import net.sysavex.procedures.MachineCardRightClickedProcedure;
 import net.sysavex.world.inventory.ExtrusionMachineGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -105,6 +105,8 @@ public class ExtrusionMachineOFFBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (MachineCardRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity, IndustrializedAlchemyGoldRushModItems.MUTE_UPGRADE.get(), "mutecard"))
+			return InteractionResult.SUCCESS;
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
@@ -118,10 +120,6 @@ public class ExtrusionMachineOFFBlock extends Block implements EntityBlock {
 				}
 			}, pos);
 		}
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		MachineCardInProcedure.execute(world, x, y, z, entity, IndustrializedAlchemyGoldRushModItems.MUTE_UPGRADE.get(), "mutecard");
 		return InteractionResult.SUCCESS;
 	}
 
