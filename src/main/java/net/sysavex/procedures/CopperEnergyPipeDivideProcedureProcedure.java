@@ -16,7 +16,8 @@ import net.minecraftforge.energy.IEnergyStorage;
 
 /**
  * Pulls energy into the pipe block at (x, y, z) from the block behind its facing side, 10 at a
- * time, and only while the block on the facing side would accept a full 10. This procedure writes
+ * time, and only while the block on the facing side would accept a full 10 and the pipe has room
+ * for 10, so that no energy leaves the source to be lost. This procedure writes
  * only to the source and to the pipe; the target on the facing side is only simulated here. Each
  * storage is reached through the Forge ENERGY capability with a null side, so the side-less
  * storage of each block entity is used.
@@ -27,6 +28,9 @@ public class CopperEnergyPipeDivideProcedureProcedure {
 	 * at (x, y, z). All six Direction values have a branch, so exactly one branch runs per call.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity _pipe = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (_pipe == null || _pipe.getCapability(ForgeCapabilities.ENERGY, null).map(capability -> capability.receiveEnergy(10, true)).orElse(0) < 10)
+			return;
 		// The facing is worked out again from a fresh block-state read in every else-if. All six
 		// copies of this helper are identical, so any change to how the facing is found has to be
 		// made in each of them.
