@@ -49,6 +49,51 @@ class UtilityBlocksTest {
 	}
 
 	@Test
+	void anItemPipeCarriesAMachinesOutputOnlyWhileItsPipeOutputIsOn() {
+		BlockPos chest = Host.place(new BlockPos(0, 64, 2000), IndustrializedAlchemyGoldRushModBlocks.LASER_BEAM_CHEST_BLOCK.get());
+		Host.place(new BlockPos(0, 64, 2001), IndustrializedAlchemyGoldRushModBlocks.ITEM_PIPE.get());
+		BlockPos furnace = Host.place(new BlockPos(0, 64, 2002), IndustrializedAlchemyGoldRushModBlocks.ELECTRIC_RESISTANT_HEATING_FURNACE.get());
+		slots(furnace).insertItem(0, new ItemStack(IndustrializedAlchemyGoldRushModItems.SILICA.get(), 2), false);
+		slots(furnace).insertItem(3, new ItemStack(IndustrializedAlchemyGoldRushModItems.SILICA_CARBIDE_INGOT.get(), 2), false);
+		Host.ticks(30);
+		assertTrue(slots(chest).getStackInSlot(0).m_41619_(), "pipe output off");
+		ERHFGUIButtonMessage.handleButtonAction(Host.player(), 0, 0, 64, 2002);
+		Host.ticks(30);
+		assertSame(IndustrializedAlchemyGoldRushModItems.SILICA_CARBIDE_INGOT.get(), slots(chest).getStackInSlot(0).m_41720_());
+		assertEquals(2, slots(chest).getStackInSlot(0).m_41613_());
+		assertEquals(2, slots(furnace).getStackInSlot(0).m_41613_(), "an input slot gives nothing");
+	}
+
+	@Test
+	void theUpHopperLiftsAndPullsAndTheRangeHopperPullsOnlyMatchingDropsWithItsFilter() {
+		BlockPos hopper = Host.place(new BlockPos(10, 64, 2000), IndustrializedAlchemyGoldRushModBlocks.UP_HOPPER.get());
+		BlockPos above = Host.place(hopper.m_7494_(), IndustrializedAlchemyGoldRushModBlocks.LASER_BEAM_CHEST_BLOCK.get());
+		BlockPos below = Host.place(hopper.m_7495_(), IndustrializedAlchemyGoldRushModBlocks.LASER_BEAM_CHEST_BLOCK.get());
+		slots(below).insertItem(5, new ItemStack(Items.f_42415_, 3), false);
+		Host.ticks(40);
+		assertEquals(3, slots(above).getStackInSlot(0).m_41613_());
+		assertTrue(slots(below).getStackInSlot(5).m_41619_());
+
+		BlockPos range = Host.place(new BlockPos(20, 64, 2000), IndustrializedAlchemyGoldRushModBlocks.GOLD_RANGE_HOPPER_ON.get());
+		Screen screen = Host.open(range);
+		Host.click(screen, "button_empty1");
+		Host.click(screen, "button_empty1");
+		Host.click(screen, "button_filter");
+		slots(range).insertItem(0, new ItemStack(Items.f_42415_), false);
+		ItemEntity diamonds = new ItemEntity(Host.level(), 20.5, 64, 2002.5, new ItemStack(Items.f_42415_, 4));
+		ItemEntity redstone = new ItemEntity(Host.level(), 21.5, 64, 2001.5, new ItemStack(Items.f_42451_, 4));
+		ItemEntity far = new ItemEntity(Host.level(), 20.5, 64, 2006.5, new ItemStack(Items.f_42415_, 4));
+		Host.level().m_7967_(diamonds);
+		Host.level().m_7967_(redstone);
+		Host.level().m_7967_(far);
+		Host.ticks(10);
+		assertEquals(5, slots(range).getStackInSlot(0).m_41613_());
+		assertTrue(diamonds.m_213877_());
+		assertFalse(redstone.m_213877_(), "filtered out");
+		assertFalse(far.m_213877_(), "out of range");
+	}
+
+	@Test
 	void aFullCopperPipeLeavesItsBatteryAlone() {
 		BlockPos pipe = Host.place(new BlockPos(90, 64, 2010), IndustrializedAlchemyGoldRushModBlocks.COPPER_ENERGY_PIPE.get());
 		BlockPos battery = Host.place(pipe.m_122019_(), IndustrializedAlchemyGoldRushModBlocks.COPPER_BATTERY.get());

@@ -1,8 +1,11 @@
 package net.sysavex.block;
 
 import net.sysavex.block.entity.ItemPipeBlockEntity;
+import net.sysavex.procedures.ItemPipeUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Containers;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -66,6 +69,22 @@ public class ItemPipeBlock extends Block implements EntityBlock {
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 5);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		ItemPipeUpdateTickProcedure.execute(world, x, y, z);
+		world.m_186460_(pos, this, 5);
 	}
 
 	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
