@@ -94,6 +94,46 @@ class UtilityBlocksTest {
 	}
 
 	@Test
+	void theGoldenDispenserThrowsTheChosenCountOncePerRedstonePulse() {
+		BlockPos pos = Host.place(new BlockPos(30, 64, 2010), IndustrializedAlchemyGoldRushModBlocks.GOLDEN_DISPENSER.get());
+		Host.click(Host.open(pos), "button_8");
+		slots(pos).insertItem(0, new ItemStack(Items.f_42415_, 20), false);
+		Host.ticks(20);
+		assertEquals(20, slots(pos).getStackInSlot(0).m_41613_(), "no pulse, nothing thrown");
+		Host.place(pos.m_122024_(), IndustrializedAlchemyGoldRushModBlocks.ENCASED_CONDUCTIVE_REDSTONE_BLOCK.get());
+		Host.ticks(40);
+		assertEquals(12, slots(pos).getStackInSlot(0).m_41613_());
+		assertEquals(8, Host.level().m_6443_(ItemEntity.class, new AABB(pos).m_82400_(2), e -> true).stream().mapToInt(e -> e.m_32055_().m_41613_()).sum());
+	}
+
+	@Test
+	void theGoldenTimerPowersAndUnpowersItsNeighbourInTurn() {
+		BlockPos pos = Host.place(new BlockPos(40, 64, 2000), IndustrializedAlchemyGoldRushModBlocks.GOLDEN_TIMER_OFF.get());
+		BlockPos neighbour = Host.place(pos.m_121945_(Direction.EAST), Blocks.f_50069_);
+		Screen screen = Host.open(pos);
+		Host.click(screen, "button_1_seconds");
+		int powered = 0, changes = 0;
+		for (int i = 0; i < 80; i++) {
+			boolean before = Host.level().m_276867_(neighbour);
+			Host.ticks(1);
+			powered += Host.level().m_276867_(neighbour) ? 1 : 0;
+			changes += Host.level().m_276867_(neighbour) != before ? 1 : 0;
+		}
+		assertEquals(40, powered);
+		assertTrue(changes >= 3, "on for a second, off for a second");
+		Host.click(screen, "button_pulse");
+		powered = 0;
+		for (int i = 0; i < 40; i++) {
+			Host.ticks(1);
+			powered += Host.level().m_276867_(neighbour) ? 1 : 0;
+		}
+		assertEquals(8, powered, "4 ticks each second");
+		Host.click(screen, "button_off");
+		Host.ticks(5);
+		assertFalse(Host.level().m_276867_(neighbour));
+	}
+
+	@Test
 	void aFullCopperPipeLeavesItsBatteryAlone() {
 		BlockPos pipe = Host.place(new BlockPos(90, 64, 2010), IndustrializedAlchemyGoldRushModBlocks.COPPER_ENERGY_PIPE.get());
 		BlockPos battery = Host.place(pipe.m_122019_(), IndustrializedAlchemyGoldRushModBlocks.COPPER_BATTERY.get());
