@@ -134,6 +134,45 @@ class UtilityBlocksTest {
 	}
 
 	@Test
+	void thePlacersFillAndPlaceOnlyWhenOnWithEnoughAndRoom() {
+		BlockPos placer = Host.place(new BlockPos(50, 64, 2010), IndustrializedAlchemyGoldRushModBlocks.BLOCK_PLACER.get());
+		BlockPos tank = Host.place(placer.m_122012_(), IndustrializedAlchemyGoldRushModBlocks.F_TWATER_1.get());
+		IItemHandler slots = slots(placer);
+		slots.insertItem(0, new ItemStack(Items.f_42590_, 4), false);
+		slots.insertItem(1, new ItemStack(IndustrializedAlchemyGoldRushModItems.BOTTLE_OF_BIOFLUID.get()), false);
+		Host.charge(energy(placer), 10000);
+		Host.ticks(40);
+		Host.click(Host.open(placer), "button_on");
+		Host.ticks(40);
+		assertEquals(4, slots.getStackInSlot(0).m_41613_(), "off, then an empty tank");
+		Host.fluid(Host.level().m_7702_(tank)).fill(new FluidStack(Fluids.f_76193_, 300), IFluidHandler.FluidAction.EXECUTE);
+		Host.ticks(40);
+		assertEquals(4, slots.getStackInSlot(0).m_41613_(), "another bottle in the output");
+		slots.extractItem(1, 1, false);
+		Host.ticks(60);
+		assertEquals(1, slots.getStackInSlot(1).m_41613_(), "50 mB left is not a bottle");
+		assertSame(IndustrializedAlchemyGoldRushModItems.WATER_BOTTLE.get(), slots.getStackInSlot(1).m_41720_());
+		assertEquals(3, slots.getStackInSlot(0).m_41613_());
+
+		BlockPos placer2 = Host.place(new BlockPos(60, 64, 2010), IndustrializedAlchemyGoldRushModBlocks.BLOCK_PLACER_2.get());
+		slots(placer2).insertItem(0, new ItemStack(Blocks.f_50069_, 10), false);
+		Host.charge(energy(placer2), 1000);
+		Screen screen = Host.open(placer2);
+		Host.click(screen, "button_place_up");
+		Host.click(screen, "button_empty");
+		Host.click(screen, "button_empty");
+		Host.ticks(40);
+		assertTrue(Host.level().m_8055_(placer2.m_7494_()).m_60795_(), "off");
+		Host.click(screen, "button_on");
+		Host.ticks(40);
+		for (int i = 1; i <= 4; i++)
+			assertSame(Blocks.f_50069_, blockAt(placer2.m_5484_(Direction.UP, i)));
+		assertTrue(Host.level().m_8055_(placer2.m_5484_(Direction.UP, 5)).m_60795_());
+		assertEquals(6, slots(placer2).getStackInSlot(0).m_41613_());
+		assertEquals(800, energy(placer2).getEnergyStored());
+	}
+
+	@Test
 	void aFullCopperPipeLeavesItsBatteryAlone() {
 		BlockPos pipe = Host.place(new BlockPos(90, 64, 2010), IndustrializedAlchemyGoldRushModBlocks.COPPER_ENERGY_PIPE.get());
 		BlockPos battery = Host.place(pipe.m_122019_(), IndustrializedAlchemyGoldRushModBlocks.COPPER_BATTERY.get());

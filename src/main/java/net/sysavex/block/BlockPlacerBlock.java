@@ -3,7 +3,7 @@ package net.sysavex.block;
 import io.netty.buffer.Unpooled;
 
 import net.sysavex.block.entity.BlockPlacerBlockEntity;
-import net.sysavex.procedures.BlockPlacerGlassBottleFillProcedureProcedure;
+import net.sysavex.procedures.BlockPlacerUpdateTickProcedure;
 import net.sysavex.world.inventory.BlockPlacerGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -19,7 +19,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -40,7 +39,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.network.NetworkHooks;
 
 public class BlockPlacerBlock extends Block implements EntityBlock {
@@ -98,11 +96,7 @@ public class BlockPlacerBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// the fill step checks neither energy nor slots, so it runs only with a glass bottle in slot 0,
-		// room in slot 1 and the 1000 FE it takes
-		if (world.m_7702_(pos) instanceof BlockPlacerBlockEntity be && be.m_8020_(0).m_150930_(Items.f_42590_) && be.m_8020_(1).m_41613_() < be.m_8020_(1).m_41741_()
-				&& be.getCapability(ForgeCapabilities.ENERGY, null).map(energy -> energy.getEnergyStored()).orElse(0) >= 1000)
-			BlockPlacerGlassBottleFillProcedureProcedure.execute(world, x, y, z);
+		BlockPlacerUpdateTickProcedure.execute(world, x, y, z);
 		world.m_186460_(pos, this, 20);
 	}
 
