@@ -173,6 +173,49 @@ class UtilityBlocksTest {
 	}
 
 	@Test
+	void theMobDespawnerBurnsItsFuelAndRemovesTheMobsInRangeOnly() {
+		BlockPos pos = Host.place(new BlockPos(70, 64, 2050), IndustrializedAlchemyGoldRushModBlocks.MOB_DESPAWNER.get());
+		Mob near = new PathfinderMob(IndustrializedAlchemyGoldRushModEntities.MOWER.get(), Host.level()) {
+		};
+		Mob far = new PathfinderMob(IndustrializedAlchemyGoldRushModEntities.MOWER.get(), Host.level()) {
+		};
+		near.m_6034_(70.5, 64, 2052.5);
+		far.m_6034_(70.5, 64, 2070.5);
+		Host.level().m_7967_(near);
+		Host.level().m_7967_(far);
+		Screen screen = Host.open(pos);
+		for (int i = 0; i < 3; i++)
+			Host.click(screen, "button_empty");
+		Host.click(screen, "button_on");
+		Host.ticks(40);
+		assertFalse(near.m_213877_(), "no fuel");
+		slots(pos).insertItem(0, new ItemStack(IndustrializedAlchemyGoldRushModItems.MOB_DESPAWNER_ENERGY_ITEM.get()), false);
+		Host.ticks(60);
+		assertTrue(Host.level().m_7702_(pos).getPersistentData().m_128459_("progress") > 0);
+		Host.ticks(80);
+		assertTrue(slots(pos).getStackInSlot(0).m_41619_());
+		assertTrue(Host.level().m_7702_(pos).getPersistentData().m_128459_("fuel") > 3000);
+		assertTrue(near.m_213877_());
+		assertFalse(far.m_213877_());
+		Host.click(screen, "button_off");
+	}
+
+	@Test
+	void theDaylightBeaconTurnsNightToDayWhileOnAndSpendsEnergy() {
+		BlockPos pos = Host.place(new BlockPos(80, 64, 2000), IndustrializedAlchemyGoldRushModBlocks.DAYLIGHT_BEACON.get());
+		Host.charge(energy(pos), 2000);
+		Host.level().m_8615_(Host.level().m_46468_() - Host.level().m_46468_() % 24000 + 14000);
+		Host.ticks(40);
+		assertFalse(Host.level().m_46461_(), "off");
+		Screen screen = Host.open(pos);
+		Host.click(screen, "button_on");
+		Host.ticks(40);
+		assertTrue(Host.level().m_46461_());
+		assertTrue(energy(pos).getEnergyStored() < 2000);
+		Host.click(screen, "button_off");
+	}
+
+	@Test
 	void aFullCopperPipeLeavesItsBatteryAlone() {
 		BlockPos pipe = Host.place(new BlockPos(90, 64, 2010), IndustrializedAlchemyGoldRushModBlocks.COPPER_ENERGY_PIPE.get());
 		BlockPos battery = Host.place(pipe.m_122019_(), IndustrializedAlchemyGoldRushModBlocks.COPPER_BATTERY.get());

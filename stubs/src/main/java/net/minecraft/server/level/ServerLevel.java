@@ -42,6 +42,11 @@ public class ServerLevel extends Level {
 		return players;
 	}
 
+	/** setDayTime */
+	public void m_8615_(long time) {
+		storage.levelData.setDayTime(time);
+	}
+
 	/** getDataStorage */
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;

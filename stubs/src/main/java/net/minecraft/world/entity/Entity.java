@@ -249,6 +249,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_142687_(RemovalReason.DISCARDED);
 	}
 
+	/** kill: removed as killed (the stand-in has no loot tables to drop from) */
+	public void m_6074_() {
+		m_142687_(RemovalReason.KILLED);
+	}
+
 	/** tick */
 	public void m_8119_() {
 		f_19797_++;
