@@ -181,6 +181,8 @@ class UtilityBlocksTest {
 		};
 		near.m_6034_(70.5, 64, 2052.5);
 		far.m_6034_(70.5, 64, 2070.5);
+		Host.place(new BlockPos(70, 63, 2052), Blocks.f_50069_);
+		Host.place(new BlockPos(70, 63, 2070), Blocks.f_50069_);
 		Host.level().m_7967_(near);
 		Host.level().m_7967_(far);
 		Screen screen = Host.open(pos);
