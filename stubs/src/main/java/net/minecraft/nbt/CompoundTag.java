@@ -7,6 +7,7 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 public class CompoundTag implements Tag {
@@ -38,6 +39,11 @@ public class CompoundTag implements Tag {
 	public byte m_128435_(String key) {
 		Tag tag = tags.get(key);
 		return tag == null ? TAG_END : tag.m_7060_();
+	}
+
+	/** getAllKeys */
+	public Set<String> m_128431_() {
+		return tags.keySet();
 	}
 
 	/** contains */

@@ -19,6 +19,15 @@ public class ItemHandlerHelper {
 		return copy;
 	}
 
+	/** Puts the stack into the handler's slots in order; returns what does not fit. */
+	public static ItemStack insertItem(IItemHandler dest, ItemStack stack, boolean simulate) {
+		if (dest == null || stack.m_41619_())
+			return stack;
+		for (int i = 0; i < dest.getSlots() && !stack.m_41619_(); i++)
+			stack = dest.insertItem(i, stack, simulate);
+		return stack;
+	}
+
 	/** Gives the stack to the player, dropping what does not fit. */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		if (!player.m_150109_().m_36054_(stack) && !stack.m_41619_())

@@ -12,11 +12,13 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false, new Storage());
@@ -45,6 +47,11 @@ public class ServerLevel extends Level {
 	/** getDataStorage */
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
+	}
+
+	/** getStructureManager */
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
 	}
 
 	/** One game tick: time, scheduled block ticks, block-entity tickers, then entities. */

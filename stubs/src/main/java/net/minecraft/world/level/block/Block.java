@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's Block (not the real Minecraft): a block type with its states.
 package net.minecraft.world.level.block;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -103,9 +106,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** dropResources */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
-		if (level instanceof Level lvl && !lvl.m_5776_())
-			for (ItemStack drop : state.m_60734_().m_49635_(state, lvl, pos, blockEntity))
+		if (level instanceof ServerLevel lvl)
+			for (ItemStack drop : m_49869_(state, lvl, pos, blockEntity))
 				m_49840_(lvl, pos, drop);
+	}
+
+	/** getDrops */
+	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity) {
+		return state.m_60734_().m_49635_(state, level, pos, blockEntity);
 	}
 
 	/** popResource: an item entity at the block's centre */
