@@ -1,19 +1,10 @@
 package net.sysavex.procedures;
 
-import net.sysavex.init.IndustrializedAlchemyGoldRushModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class DrillChestDisplayProcedure {
 	// Tells whether a laser beam chest sits next to the drill to take its output
 	public static String execute(LevelAccessor world, double x, double y, double z) {
-		for (Direction direction : Direction.values()) {
-			Block block = world.m_8055_(BlockPos.m_274561_(x, y, z).m_121945_(direction)).m_60734_();
-			if (block == IndustrializedAlchemyGoldRushModBlocks.LASER_BEAM_CHEST_BLOCK.get() || block == IndustrializedAlchemyGoldRushModBlocks.LASER_B_CHEST_SPEED_BLOCK.get())
-				return "Chest connected";
-		}
-		return "No chest connected";
+		return LaserBeaconDrillChestProcedure.execute(world, x, y, z) != null ? "Chest connected" : "No chest connected";
 	}
 }
