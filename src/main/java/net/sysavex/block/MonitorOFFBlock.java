@@ -84,7 +84,7 @@ public class MonitorOFFBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		MonitorOFFUpdateTickProcedure.execute();
+		MonitorOFFUpdateTickProcedure.execute(world, x, y, z);
 		world.m_186460_(pos, this, 20);
 	}
 

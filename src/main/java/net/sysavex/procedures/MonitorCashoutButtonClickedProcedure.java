@@ -2,7 +2,6 @@ package net.sysavex.procedures;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import net.sysavex.init.IndustrializedAlchemyGoldRushModBlocks;
 import net.sysavex.init.IndustrializedAlchemyGoldRushModFluids;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
@@ -19,16 +18,9 @@ public class MonitorCashoutButtonClickedProcedure {
 		if (world.m_5776_())
 			return;
 		AtomicInteger drained = new AtomicInteger(0);
-		int[][] sides = {{1, 0, 0}, {-1, 0, 0}, {0, 0, 1}, {0, 0, -1}, {0, 1, 0}, {0, -1, 0}};
-		for (int[] side : sides) {
-			BlockPos pos = BlockPos.m_274561_(x + side[0], y + side[1], z + side[2]);
-			if (world.m_8055_(pos).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.DESKTOP_ON.get()) {
-				BlockEntity _ent = world.m_7702_(pos);
-				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> drained.set(capability.drain(new FluidStack(IndustrializedAlchemyGoldRushModFluids.BITCOIN.get(), Integer.MAX_VALUE), IFluidHandler.FluidAction.EXECUTE).getAmount()));
-				break;
-			}
-		}
+		BlockEntity _ent = MonitorDesktopProcedure.execute(world, x, y, z);
+		if (_ent != null)
+			_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> drained.set(capability.drain(new FluidStack(IndustrializedAlchemyGoldRushModFluids.BITCOIN.get(), Integer.MAX_VALUE), IFluidHandler.FluidAction.EXECUTE).getAmount()));
 		BlockPos _bp = BlockPos.m_274561_(x, y, z);
 		BlockEntity _blockEntity = world.m_7702_(_bp);
 		BlockState _bs = world.m_8055_(_bp);
