@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.sysavex.IndustrializedAlchemyGoldRushMod;
+import net.sysavex.procedures.PlaceStructureButtonClickedProcedure;
 import net.sysavex.procedures.SmallWarehouseBricksButtonClickedProcedure;
 import net.sysavex.procedures.SmallWarehouseStoneBricksButtonClickedProcedure;
 import net.sysavex.world.inventory.SmallWarehouseGUIMenu;
@@ -60,6 +61,9 @@ public class SmallWarehouseGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			PlaceStructureButtonClickedProcedure.execute(world, x, y, z, "small_warehouse", new String[]{"stone_bricks", "bricks"}, false);
+		}
 		if (buttonID == 1) {
 			SmallWarehouseStoneBricksButtonClickedProcedure.execute(world, x, y, z);
 		}

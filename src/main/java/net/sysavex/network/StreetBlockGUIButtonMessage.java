@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.sysavex.IndustrializedAlchemyGoldRushMod;
+import net.sysavex.procedures.PlaceStructureButtonClickedProcedure;
 import net.sysavex.procedures.StreetBlockEarthBricksButtonClickedProcedure;
 import net.sysavex.procedures.StreetBlockEastWestButtonClickedProcedure;
 import net.sysavex.procedures.StreetBlockNorthSouthButtonClickedProcedure;
@@ -62,6 +63,9 @@ public class StreetBlockGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			PlaceStructureButtonClickedProcedure.execute(world, x, y, z, "street_2_chunk", new String[]{"earth_bricks", "pyrite_bricks"}, true);
+		}
 		if (buttonID == 1) {
 			StreetBlockNorthSouthButtonClickedProcedure.execute(world, x, y, z);
 		}
