@@ -13,6 +13,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
@@ -26,6 +27,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.EnergyStorage;
 import net.minecraftforge.fluids.capability.templates.FluidTank;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.wrapper.SidedInvWrapper;
@@ -33,6 +35,27 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
 public class ElectrolisisMachineBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(0, ItemStack.f_41583_);
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+	private final EnergyStorage energyStorage = new EnergyStorage(32000, 200, 200, 0) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int retval = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate) {
+				m_6596_();
+				f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
+			}
+			return retval;
+		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			int retval = super.extractEnergy(maxExtract, simulate);
+			if (!simulate) {
+				m_6596_();
+				f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
+			}
+			return retval;
+		}
+	};
 	private final FluidTank fluidTank = new FluidTank(16000, fs -> {
 		if (fs.getFluid() == IndustrializedAlchemyGoldRushModFluids.HYDROGEN.get())
 			return true;
@@ -56,6 +79,8 @@ public class ElectrolisisMachineBlockEntity extends RandomizableContainerBlockEn
 		if (!this.m_59631_(compound))
 			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
 		if (compound.m_128423_("fluidTank") instanceof CompoundTag compoundTag)
 			fluidTank.readFromNBT(compoundTag);
 	}
@@ -66,6 +91,7 @@ public class ElectrolisisMachineBlockEntity extends RandomizableContainerBlockEn
 		if (!this.m_59634_(compound)) {
 			ContainerHelper.m_18973_(compound, this.stacks);
 		}
+		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
 		compound.m_128365_("fluidTank", fluidTank.writeToNBT(new CompoundTag()));
 	}
 
@@ -146,6 +172,8 @@ public class ElectrolisisMachineBlockEntity extends RandomizableContainerBlockEn
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
+		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
+			return LazyOptional.of(() -> energyStorage).cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.FLUID_HANDLER)
 			return LazyOptional.of(() -> fluidTank).cast();
 		return super.getCapability(capability, facing);

@@ -1,0 +1,83 @@
+package net.sysavex;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.sysavex.init.IndustrializedAlchemyGoldRushModBlocks;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModFluids;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModItems;
+import net.sysavex.world.inventory.EnderVoiderGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.capability.IFluidHandler;
+import net.minecraftforge.items.IItemHandler;
+
+/** Electrolysis, the hydron collider, the enchanter, the ender voider and the machine items (issue 19); along z = 1900. */
+class HydrogenEnchantingAndMachineItemsTest {
+	@BeforeAll
+	static void start() {
+		Host.start();
+	}
+
+	@AfterEach
+	void reset() {
+		Host.resetPlayer();
+	}
+
+	private static BlockEntity at(BlockPos pos) {
+		return Host.level().m_7702_(pos);
+	}
+
+	private static CompoundTag data(BlockPos pos) {
+		return at(pos).getPersistentData();
+	}
+
+	private static boolean holds(Item item) {
+		return Host.player().m_150109_().m_36063_(new ItemStack(item));
+	}
+
+	@Test
+	void theElectrolysisMachineTakesWaterAndTheAnodeAndMakesHydrogenOnRedstoneAsTheOnBlock() {
+		BlockPos pos = Host.place(new BlockPos(0, 64, 1900), IndustrializedAlchemyGoldRushModBlocks.ELECTROLISIS_MACHINE.get());
+		Host.place(pos.m_122024_(), IndustrializedAlchemyGoldRushModBlocks.ENCASED_CONDUCTIVE_REDSTONE_BLOCK.get());
+		Host.charge(Host.energy(at(pos)), 32000);
+		Host.useOn(pos, Direction.UP, new ItemStack(IndustrializedAlchemyGoldRushModItems.DISTILLED_WATER_BOTTLE_ITEM.get()));
+		assertTrue(holds(Items.f_42590_));
+		Host.useOn(pos, Direction.UP, new ItemStack(Items.f_42447_));
+		assertTrue(holds(Items.f_42446_));
+		assertEquals(1250, data(pos).m_128459_("distilledwater"));
+		Host.ticks(120);
+		assertEquals(0, Host.fluid(at(pos)).getFluidInTank(0).getAmount(), "no anode, no hydrogen");
+		assertSame(IndustrializedAlchemyGoldRushModBlocks.ELECTROLISIS_MACHINE.get(), Host.level().m_8055_(pos).m_60734_());
+
+		ItemStack anode = new ItemStack(IndustrializedAlchemyGoldRushModItems.IRON_ANODE.get());
+		Host.useOn(pos, Direction.UP, anode);
+		assertTrue(anode.m_41619_());
+		Host.ticks(110);
+		assertSame(IndustrializedAlchemyGoldRushModBlocks.ELECTROLISIS_ON.get(), Host.level().m_8055_(pos).m_60734_());
+		assertEquals(100, Host.fluid(at(pos)).getFluidInTank(0).getAmount());
+		assertTrue(data(pos).m_128459_("distilledwater") < 1150);
+		assertTrue(Host.energy(at(pos)).getEnergyStored() < 30000);
+		assertTrue(Host.drawn(Host.open(pos)).contains(new ResourceLocation("sysavex:textures/screens/16xsoulflame1.png")));
+	}
+}
