@@ -33,7 +33,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -101,20 +100,6 @@ class BlocksTest {
 		BlockPos battery = Host.place(panel.m_122024_(), IndustrializedAlchemyGoldRushModBlocks.COPPER_BATTERY.get());
 		Host.ticks(5);
 		assertEquals(5, Host.energy(Host.level().m_7702_(battery)).getEnergyStored());
-	}
-
-	@Test
-	void theHydronColliderCraftsOnItsTickOnlyOnceAllNineInputsHoldItems() {
-		BlockPos pos = Host.place(new BlockPos(114, 64, 0), IndustrializedAlchemyGoldRushModBlocks.HYDRON_COLLIDER.get());
-		IItemHandler slots = Host.items(Host.level().m_7702_(pos));
-		for (int i = 0; i < 8; i++)
-			slots.insertItem(i, new ItemStack(Items.f_42415_, 2), false);
-		Host.ticks(20);
-		assertTrue(slots.getStackInSlot(9).m_41619_());
-		slots.insertItem(8, new ItemStack(Items.f_42415_, 2), false);
-		Host.ticks(20);
-		assertEquals(1, slots.getStackInSlot(9).m_41613_());
-		assertEquals(1, slots.getStackInSlot(0).m_41613_());
 	}
 
 	@Test

@@ -80,4 +80,27 @@ class HydrogenEnchantingAndMachineItemsTest {
 		assertTrue(Host.energy(at(pos)).getEnergyStored() < 30000);
 		assertTrue(Host.drawn(Host.open(pos)).contains(new ResourceLocation("sysavex:textures/screens/16xsoulflame1.png")));
 	}
+
+	@Test
+	void theHydronColliderRunsOnlyWhileOnUsingEnergyAndHydrogenAndShowsItsProgress() {
+		BlockPos pos = Host.place(new BlockPos(10, 64, 1900), IndustrializedAlchemyGoldRushModBlocks.HYDRON_COLLIDER.get());
+		IItemHandler slots = Host.items(at(pos));
+		for (int i = 0; i < 9; i++)
+			slots.insertItem(i, new ItemStack(Items.f_42415_, 2), false);
+		Host.charge(Host.energy(at(pos)), 32000);
+		Host.fluid(at(pos)).fill(new FluidStack(IndustrializedAlchemyGoldRushModFluids.HYDROGEN.get(), 1000), IFluidHandler.FluidAction.EXECUTE);
+		Host.ticks(240);
+		assertTrue(slots.getStackInSlot(9).m_41619_(), "OFF, nothing is made");
+		assertEquals(1000, Host.fluid(at(pos)).getFluidInTank(0).getAmount());
+
+		Host.click(Host.open(pos), "button_on");
+		Host.ticks(100);
+		assertEquals(50, data(pos).m_128459_("progress"));
+		assertTrue(Host.drawn(Host.open(pos)).contains(new ResourceLocation("sysavex:textures/screens/arrowdown2.png")));
+		Host.ticks(100);
+		assertSame(Items.f_151053_, slots.getStackInSlot(9).m_41720_());
+		assertEquals(1, slots.getStackInSlot(0).m_41613_());
+		assertEquals(800, Host.fluid(at(pos)).getFluidInTank(0).getAmount());
+		assertEquals(30000, Host.energy(at(pos)).getEnergyStored());
+	}
 }

@@ -3,7 +3,7 @@ package net.sysavex.block;
 import io.netty.buffer.Unpooled;
 
 import net.sysavex.block.entity.HydronColliderBlockEntity;
-import net.sysavex.procedures.HydrogenMainScriptProcedure;
+import net.sysavex.procedures.HydronColliderUpdateTickProcedure;
 import net.sysavex.world.inventory.HydronColliderGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -96,14 +96,7 @@ public class HydronColliderBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// the craft takes one item from each of slots 0-8 without checking them
-		if (world.m_7702_(pos) instanceof HydronColliderBlockEntity be && be.m_8020_(9).m_41613_() < 64) {
-			boolean filled = true;
-			for (int i = 0; i < 9; i++)
-				filled = filled && !be.m_8020_(i).m_41619_();
-			if (filled)
-				HydrogenMainScriptProcedure.execute(world, x, y, z);
-		}
+		HydronColliderUpdateTickProcedure.execute(world, x, y, z);
 		world.m_186460_(pos, this, 20);
 	}
 
