@@ -103,4 +103,36 @@ class HydrogenEnchantingAndMachineItemsTest {
 		assertEquals(800, Host.fluid(at(pos)).getFluidInTank(0).getAmount());
 		assertEquals(30000, Host.energy(at(pos)).getEnergyStored());
 	}
+
+	@Test
+	void theEnchanterEnchantsWithTheBookLapisAndExperienceAndTransferStripsEnchantments() {
+		BlockPos pos = Host.place(new BlockPos(20, 64, 1900), IndustrializedAlchemyGoldRushModBlocks.ENERGIZED_ENCHANTER.get());
+		IItemHandler slots = Host.items(at(pos));
+		Host.charge(Host.energy(at(pos)), 32000);
+		Host.useOn(pos, Direction.UP, new ItemStack(IndustrializedAlchemyGoldRushModItems.BUCKET_OF_XP.get()));
+		assertEquals(250, data(pos).m_128459_("experience"));
+		assertTrue(holds(Items.f_42446_));
+		slots.insertItem(2, new ItemStack(IndustrializedAlchemyGoldRushModItems.ELECTRUM_PICKAXE.get()), false);
+		slots.insertItem(5, new ItemStack(Items.f_42534_, 3), false);
+		Host.ticks(220);
+		assertTrue(slots.getStackInSlot(4).m_41619_(), "no book, no enchanting");
+		assertEquals(0, data(pos).m_128459_("enchantprogress"));
+
+		slots.insertItem(3, new ItemStack(IndustrializedAlchemyGoldRushModItems.FORTUNE_BOOK.get()), false);
+		Host.ticks(100);
+		assertEquals(2, data(pos).m_128459_("enchantoutput"));
+		assertTrue(Host.drawn(Host.open(pos)).contains(new ResourceLocation("sysavex:textures/screens/greenarrowdown2.png")));
+		Host.ticks(100);
+		ItemStack enchanted = slots.getStackInSlot(4);
+		assertEquals(2, EnchantmentHelper.m_44831_(enchanted).get(Enchantments.f_44987_));
+		assertTrue(slots.getStackInSlot(2).m_41619_() && slots.getStackInSlot(3).m_41619_());
+		assertEquals(2, slots.getStackInSlot(5).m_41613_());
+		assertEquals(200, data(pos).m_128459_("experience"));
+
+		slots.insertItem(0, slots.extractItem(4, 1, false), false);
+		Host.ticks(100);
+		assertEquals(50, data(pos).m_128459_("transferprogress"));
+		Host.ticks(100);
+		assertTrue(EnchantmentHelper.m_44831_(slots.getStackInSlot(0)).isEmpty());
+	}
 }

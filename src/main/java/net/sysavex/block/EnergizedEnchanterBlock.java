@@ -3,8 +3,8 @@ package net.sysavex.block;
 import io.netty.buffer.Unpooled;
 
 import net.sysavex.block.entity.EnergizedEnchanterBlockEntity;
-import net.sysavex.procedures.EnergizedEnchanterEnchantProcedure2Procedure;
-import net.sysavex.procedures.EnergizedEnchanterTransferProcedure2Procedure;
+import net.sysavex.procedures.EnergizedEnchanterRightClickedProcedure;
+import net.sysavex.procedures.EnergizedEnchanterUpdateTickProcedure;
 import net.sysavex.world.inventory.EnergizedEnchanterGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -97,10 +97,7 @@ public class EnergizedEnchanterBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		EnergizedEnchanterEnchantProcedure2Procedure.execute(world, x, y, z);
-		// the transfer drops the slot 0 stack and takes it back, so it needs something in slot 0
-		if (world.m_7702_(pos) instanceof EnergizedEnchanterBlockEntity be && !be.m_8020_(0).m_41619_())
-			EnergizedEnchanterTransferProcedure2Procedure.execute(world, x, y, z);
+		EnergizedEnchanterUpdateTickProcedure.execute(world, x, y, z);
 		world.m_186460_(pos, this, 20);
 	}
 
@@ -120,6 +117,10 @@ public class EnergizedEnchanterBlock extends Block implements EntityBlock {
 				}
 			}, pos);
 		}
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		EnergizedEnchanterRightClickedProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}
 
