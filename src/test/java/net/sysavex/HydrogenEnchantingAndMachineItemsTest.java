@@ -135,4 +135,14 @@ class HydrogenEnchantingAndMachineItemsTest {
 		Host.ticks(100);
 		assertTrue(EnchantmentHelper.m_44831_(slots.getStackInSlot(0)).isEmpty());
 	}
+
+	@Test
+	void theEnderVoiderEmptiesItsSlotWhileItsScreenIsOpen() {
+		Host.useItem(new ItemStack(IndustrializedAlchemyGoldRushModItems.ENDER_VOIDER.get()));
+		EnderVoiderGUIMenu menu = (EnderVoiderGUIMenu) Host.player().f_36096_;
+		Map<Integer, Slot> slots = menu.get();
+		slots.get(0).m_5852_(new ItemStack(Items.f_42415_, 5));
+		Host.ticks(1);
+		assertTrue(slots.get(0).m_7993_().m_41619_());
+	}
 }
