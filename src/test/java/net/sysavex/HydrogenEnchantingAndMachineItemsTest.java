@@ -145,4 +145,34 @@ class HydrogenEnchantingAndMachineItemsTest {
 		Host.ticks(1);
 		assertTrue(slots.get(0).m_7993_().m_41619_());
 	}
+
+	@Test
+	void eachMachineItemPlacesItsTwoBlocksFacingThePlayerAndRefusesWhereThereIsNoRoom() {
+		Block[][] machines = {{IndustrializedAlchemyGoldRushModBlocks.EXTRUSION_MACHINE_OFF.get(), IndustrializedAlchemyGoldRushModBlocks.EXTRUSION_MACHINE_BACK.get()},
+				{IndustrializedAlchemyGoldRushModBlocks.INDUSTRIAL_CENTRIFUGAL_SEPARATOR.get(), IndustrializedAlchemyGoldRushModBlocks.INDUSTRIAL_CENTRIFUGE_BACK.get()},
+				{IndustrializedAlchemyGoldRushModBlocks.WASTE_HEAT_BOILER.get(), IndustrializedAlchemyGoldRushModBlocks.WASTE_HEAT_BOILER_BACK.get()},
+				{IndustrializedAlchemyGoldRushModBlocks.LARGE_HYDROGEN_TANK.get(), IndustrializedAlchemyGoldRushModBlocks.LARGE_TANK_BACK.get()},
+				{IndustrializedAlchemyGoldRushModBlocks.HEMP_REACTOR_BOTTOM.get(), IndustrializedAlchemyGoldRushModBlocks.HEMP_REACTOR_TOP.get()}};
+		Item[] items = {IndustrializedAlchemyGoldRushModItems.EXTRUSION_MACHINE_ITEM.get(), IndustrializedAlchemyGoldRushModItems.INDUSTRIAL_CENTRIFUGE_ITEM.get(),
+				IndustrializedAlchemyGoldRushModItems.WASTE_HEAT_BOILER_ITEM.get(), IndustrializedAlchemyGoldRushModItems.LARGE_HYDROGEN_TANK_ITEM.get(),
+				IndustrializedAlchemyGoldRushModItems.HEMP_REACTOR_ITEM.get()};
+		for (int i = 0; i < items.length; i++) {
+			BlockPos floor = Host.place(new BlockPos(40 + 3 * i, 64, 1900), Blocks.f_50069_);
+			BlockPos machine = floor.m_7494_();
+			BlockPos part = i == 4 ? machine.m_7494_() : machine.m_122019_();
+			ItemStack held = new ItemStack(items[i], 2);
+			Host.useOn(floor, Direction.UP, held);
+			assertSame(machines[i][0], Host.level().m_8055_(machine).m_60734_());
+			assertSame(machines[i][1], Host.level().m_8055_(part).m_60734_());
+			assertSame(Direction.NORTH, Host.level().m_8055_(part).m_61143_(HorizontalDirectionalBlock.f_54117_));
+			assertEquals(1, held.m_41613_());
+			Host.useOn(floor, Direction.UP, held);
+			assertEquals(1, held.m_41613_(), "no room, nothing is used");
+		}
+		Host.place(new BlockPos(41, 65, 1900), Blocks.f_50069_);
+		ItemStack held = new ItemStack(IndustrializedAlchemyGoldRushModItems.EXTRUSION_MACHINE_ITEM.get());
+		Host.useOn(new BlockPos(41, 64, 1899), Direction.UP, held);
+		assertSame(Blocks.f_50016_, Host.level().m_8055_(new BlockPos(41, 65, 1899)).m_60734_(), "its back would be in stone");
+		assertEquals(1, held.m_41613_());
+	}
 }
