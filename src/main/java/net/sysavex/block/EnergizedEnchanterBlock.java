@@ -3,8 +3,9 @@ package net.sysavex.block;
 import io.netty.buffer.Unpooled;
 
 import net.sysavex.block.entity.EnergizedEnchanterBlockEntity;
-import net.sysavex.procedures.EnergizedEnchanterRightClickedProcedure;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModItems;
 import net.sysavex.procedures.EnergizedEnchanterUpdateTickProcedure;
+import net.sysavex.procedures.MachineFillFromHandProcedure;
 import net.sysavex.world.inventory.EnergizedEnchanterGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -20,6 +21,8 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -120,7 +123,7 @@ public class EnergizedEnchanterBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		EnergizedEnchanterRightClickedProcedure.execute(world, x, y, z, entity);
+		MachineFillFromHandProcedure.execute(world, x, y, z, entity, IndustrializedAlchemyGoldRushModItems.BUCKET_OF_XP.get(), "experience", 250, 1000, new ItemStack(Items.f_42446_));
 		return InteractionResult.SUCCESS;
 	}
 

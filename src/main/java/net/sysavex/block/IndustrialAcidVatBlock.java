@@ -3,8 +3,8 @@ package net.sysavex.block;
 import io.netty.buffer.Unpooled;
 
 import net.sysavex.block.entity.IndustrialAcidVatBlockEntity;
-import net.sysavex.procedures.MachineBucketIntoKeyProcedure;
 import net.sysavex.procedures.IndustrialAcidVatUpdateTickProcedure;
+import net.sysavex.procedures.MachineFillFromHandProcedure;
 import net.sysavex.world.inventory.IndustrialAcidVatGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -20,6 +20,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -121,7 +122,7 @@ public class IndustrialAcidVatBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		MachineBucketIntoKeyProcedure.execute(world, x, y, z, entity, Items.f_42447_, "water");
+		MachineFillFromHandProcedure.execute(world, x, y, z, entity, Items.f_42447_, "water", 1000, 16000, new ItemStack(Items.f_42446_));
 		return InteractionResult.SUCCESS;
 	}
 

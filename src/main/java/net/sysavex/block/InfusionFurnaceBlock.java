@@ -5,7 +5,7 @@ import io.netty.buffer.Unpooled;
 import net.sysavex.block.entity.InfusionFurnaceBlockEntity;
 import net.sysavex.init.IndustrializedAlchemyGoldRushModItems;
 import net.sysavex.procedures.InfusionFurnaceUpdateTickProcedure;
-import net.sysavex.procedures.MachineBucketIntoKeyProcedure;
+import net.sysavex.procedures.MachineFillFromHandProcedure;
 import net.sysavex.world.inventory.InfusionFurnaceGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -21,6 +21,8 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -121,7 +123,7 @@ public class InfusionFurnaceBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		MachineBucketIntoKeyProcedure.execute(world, x, y, z, entity, IndustrializedAlchemyGoldRushModItems.SULFURIC_ACID_FLUID_BUCKET.get(), "sulfuricacid");
+		MachineFillFromHandProcedure.execute(world, x, y, z, entity, IndustrializedAlchemyGoldRushModItems.SULFURIC_ACID_FLUID_BUCKET.get(), "sulfuricacid", 1000, 16000, new ItemStack(Items.f_42446_));
 		return InteractionResult.SUCCESS;
 	}
 

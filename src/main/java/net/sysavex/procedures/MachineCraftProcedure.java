@@ -2,7 +2,6 @@ package net.sysavex.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -17,8 +16,7 @@ import net.minecraftforge.items.IItemHandler;
  */
 public class MachineCraftProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, double step, int[] inputs, int[] outputs, ItemStack... products) {
-		BlockPos _bp = BlockPos.m_274561_(x, y, z);
-		BlockEntity _ent = world.m_7702_(_bp);
+		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (_ent == null)
 			return false;
 		IItemHandler _items = _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
@@ -27,17 +25,12 @@ public class MachineCraftProcedure {
 		for (int i = 0; i < products.length; i++)
 			if (!_items.insertItem(outputs[i], products[i].m_41777_(), true).m_41619_())
 				return false;
-		double progress = _ent.getPersistentData().m_128459_("progress") + step;
-		if (progress >= 100) {
+		if (MachineProgressProcedure.execute(world, x, y, z, "progress", step)) {
 			for (int slot : inputs)
 				_items.extractItem(slot, 1, false);
 			for (int i = 0; i < products.length; i++)
 				_items.insertItem(outputs[i], products[i].m_41777_(), false);
-			progress = 0;
 		}
-		_ent.getPersistentData().m_128347_("progress", progress);
-		if (world instanceof Level _level)
-			_level.m_7260_(_bp, _level.m_8055_(_bp), _level.m_8055_(_bp), 3);
 		return true;
 	}
 }
