@@ -1,46 +1,11 @@
 package net.sysavex.procedures;
 
-import java.util.Map;
-
 import net.sysavex.init.IndustrializedAlchemyGoldRushModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class GoldRangeHopperOnButtonClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (!world.m_5776_() && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != IndustrializedAlchemyGoldRushModBlocks.GOLD_RANGE_HOPPER_ON.get()) {
-			BlockPos _pos = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = IndustrializedAlchemyGoldRushModBlocks.GOLD_RANGE_HOPPER_ON.get().m_49966_();
-			BlockState _bso = world.m_8055_(_pos);
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-				if (_property != null && _bs.m_61143_(_property) != null)
-					try {
-						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-					} catch (Exception e) {
-					}
-			}
-			BlockEntity _be = world.m_7702_(_pos);
-			CompoundTag _bnbt = null;
-			if (_be != null) {
-				_bnbt = _be.m_187480_();
-				_be.m_7651_();
-			}
-			world.m_7731_(_pos, _bs, 3);
-			if (_bnbt != null) {
-				_be = world.m_7702_(_pos);
-				if (_be != null) {
-					try {
-						_be.m_142466_(_bnbt);
-					} catch (Exception ignored) {
-					}
-				}
-			}
-		}
+		if (!world.m_5776_())
+			MachineBlockSwapProcedure.execute(world, x, y, z, IndustrializedAlchemyGoldRushModBlocks.GOLD_RANGE_HOPPER_ON.get());
 	}
 }
