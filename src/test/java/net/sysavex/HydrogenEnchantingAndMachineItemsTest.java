@@ -10,10 +10,14 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.sysavex.client.gui.HydronColliderGUIScreen;
+import net.sysavex.client.gui.IndustrialAcidVatGUIScreen;
 import net.sysavex.init.IndustrializedAlchemyGoldRushModBlocks;
 import net.sysavex.init.IndustrializedAlchemyGoldRushModFluids;
 import net.sysavex.init.IndustrializedAlchemyGoldRushModItems;
 import net.sysavex.world.inventory.EnderVoiderGUIMenu;
+import net.sysavex.world.inventory.HydronColliderGUIMenu;
+import net.sysavex.world.inventory.IndustrialAcidVatGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -28,11 +32,12 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.items.IItemHandler;
 
-/** Electrolysis, the hydron collider, the enchanter, the ender voider and the machine items (issue 19); along z = 1900. */
+/** Electrolysis, the hydron collider, the enchanter, the ender voider and the machine items (issues 19 and 26); along z = 1900. */
 class HydrogenEnchantingAndMachineItemsTest {
 	@BeforeAll
 	static void start() {
@@ -174,5 +179,49 @@ class HydrogenEnchantingAndMachineItemsTest {
 		Host.useOn(new BlockPos(41, 64, 1899), Direction.UP, held);
 		assertSame(Blocks.f_50016_, Host.level().m_8055_(new BlockPos(41, 65, 1899)).m_60734_(), "its back would be in stone");
 		assertEquals(1, held.m_41613_());
+	}
+
+	@Test
+	void theTabsMachineItemsPutUpMachinesThatWorkAsWhenSetByHandAndRefuseWhereACellIsTaken() {
+		Item[] items = {IndustrializedAlchemyGoldRushModItems.BLENDER_ITEM.get(), IndustrializedAlchemyGoldRushModItems.TERRARIUM_ITEM.get(),
+				IndustrializedAlchemyGoldRushModItems.INDUSTRIAL_AV_ITEM.get(), IndustrializedAlchemyGoldRushModItems.HYDRON_COLLIDER_ITEM.get(),
+				IndustrializedAlchemyGoldRushModItems.COPPER_BATTERY_ITEM.get(), IndustrializedAlchemyGoldRushModItems.GOLDEN_BATTERY_ITEM.get(),
+				IndustrializedAlchemyGoldRushModItems.HYDROGEN_TANK_ITEM.get(), IndustrializedAlchemyGoldRushModItems.DISTILLER_TOP.get()};
+		Block[][] machines = {{IndustrializedAlchemyGoldRushModBlocks.BLENDER_OFF.get(), IndustrializedAlchemyGoldRushModBlocks.BLENDER_TOP_EMPTY.get()},
+				{IndustrializedAlchemyGoldRushModBlocks.TERRARIUM_OFF.get(), Blocks.f_50016_},
+				{IndustrializedAlchemyGoldRushModBlocks.INDUSTRIAL_ACID_VAT.get(), IndustrializedAlchemyGoldRushModBlocks.INDUSTRIAL_ACID_VAT_TOP.get()},
+				{IndustrializedAlchemyGoldRushModBlocks.HYDRON_COLLIDER_BOTTOM.get(), IndustrializedAlchemyGoldRushModBlocks.HYDRON_COLLIDER.get()},
+				{IndustrializedAlchemyGoldRushModBlocks.COPPER_BATTERY.get(), Blocks.f_50016_}, {IndustrializedAlchemyGoldRushModBlocks.GOLDEN_BATTERY.get(), Blocks.f_50016_},
+				{IndustrializedAlchemyGoldRushModBlocks.HYDROGEN_TANK.get(), Blocks.f_50016_},
+				{IndustrializedAlchemyGoldRushModBlocks.DISTILLER_BOTTOM.get(), IndustrializedAlchemyGoldRushModBlocks.DISTILLER_TOP.get()}};
+		for (int i = 0; i < items.length; i++) {
+			BlockPos floor = Host.place(new BlockPos(60 + 3 * i, 64, 1900), Blocks.f_50069_);
+			ItemStack held = new ItemStack(items[i], 2);
+			Host.useOn(floor, Direction.UP, held);
+			assertSame(machines[i][0], Host.level().m_8055_(floor.m_7494_()).m_60734_());
+			assertSame(machines[i][1], Host.level().m_8055_(floor.m_7494_().m_7494_()).m_60734_());
+			assertEquals(1, held.m_41613_());
+			Host.useOn(floor, Direction.UP, held);
+			assertEquals(1, held.m_41613_(), "no room, nothing is used");
+		}
+		Host.place(new BlockPos(90, 66, 1900), Blocks.f_50069_);
+		ItemStack held = new ItemStack(IndustrializedAlchemyGoldRushModItems.DISTILLER_TOP.get());
+		Host.useOn(Host.place(new BlockPos(90, 64, 1900), Blocks.f_50069_), Direction.UP, held);
+		assertSame(Blocks.f_50016_, Host.level().m_8055_(new BlockPos(90, 65, 1900)).m_60734_(), "its top would be in stone");
+		assertEquals(1, held.m_41613_());
+
+		Host.items(at(new BlockPos(60, 66, 1900))).insertItem(0, new ItemStack(Items.f_42415_, 3), false);
+		Host.ticks(2);
+		assertEquals(2, Host.items(at(new BlockPos(60, 65, 1900))).getStackInSlot(0).m_41613_(), "the top feeds the blender below");
+		IndustrialAcidVatGUIMenu vat = ((IndustrialAcidVatGUIScreen) Host.open(new BlockPos(66, 66, 1900))).m_6262_();
+		assertEquals(65, vat.y);
+		HydronColliderGUIMenu collider = ((HydronColliderGUIScreen) Host.open(new BlockPos(69, 65, 1900))).m_6262_();
+		assertEquals(66, collider.y);
+		BlockPos distiller = new BlockPos(81, 65, 1900);
+		Host.fluid(at(distiller)).fill(new FluidStack(Fluids.f_76193_, 1000), IFluidHandler.FluidAction.EXECUTE);
+		Host.charge(Host.energy(at(distiller)), 32000);
+		Host.click(Host.open(distiller.m_7494_()), "button_on");
+		Host.ticks(100);
+		assertEquals(1000, data(distiller).m_128459_("distilledwater"));
 	}
 }

@@ -14,13 +14,16 @@ import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -69,7 +72,17 @@ public class DistillerTopBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
+		// placed from its item, the whole distiller goes up: it needs the cell above free for this top
+		if (context.m_43725_().m_8055_(context.m_8083_().m_7494_()).m_60734_() != Blocks.f_50016_)
+			return null;
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		world.m_7731_(pos.m_7494_(), blockstate, 3);
+		world.m_7731_(pos, IndustrializedAlchemyGoldRushModBlocks.DISTILLER_BOTTOM.get().m_49966_().m_61124_(FACING, blockstate.m_61143_(FACING)), 3);
 	}
 
 	@Override
