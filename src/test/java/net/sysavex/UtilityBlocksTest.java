@@ -12,6 +12,7 @@ import net.sysavex.init.IndustrializedAlchemyGoldRushModBlocks;
 import net.sysavex.init.IndustrializedAlchemyGoldRushModEntities;
 import net.sysavex.init.IndustrializedAlchemyGoldRushModItems;
 import net.sysavex.network.ERHFGUIButtonMessage;
+import net.sysavex.procedures.BlockPlacer2PlaceNumberProcedure;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -29,7 +30,7 @@ import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.items.IItemHandler;
 
-/** Item pipes, hoppers, dispenser, timer, placers, despawner, daylight beacon and copper pipe at work (issue 20); along z = 2000. */
+/** Item pipes, hoppers, dispenser, timer, placers, despawner, daylight beacon and copper pipe at work (issues 20 and 28); along z = 2000. */
 class UtilityBlocksTest {
 	@BeforeAll
 	static void start() {
@@ -159,17 +160,26 @@ class UtilityBlocksTest {
 		Host.charge(energy(placer2), 1000);
 		Screen screen = Host.open(placer2);
 		Host.click(screen, "button_place_up");
-		Host.click(screen, "button_empty");
-		Host.click(screen, "button_empty");
+		for (int i = 0; i < 3; i++)
+			Host.click(screen, "button_empty");
+		assertEquals("3", BlockPlacer2PlaceNumberProcedure.execute(Host.level(), 60, 64, 2010));
 		Host.ticks(40);
 		assertTrue(Host.level().m_8055_(placer2.m_7494_()).m_60795_(), "off");
 		Host.click(screen, "button_on");
 		Host.ticks(40);
-		for (int i = 1; i <= 4; i++)
+		for (int i = 1; i <= 3; i++)
 			assertSame(Blocks.f_50069_, blockAt(placer2.m_5484_(Direction.UP, i)));
-		assertTrue(Host.level().m_8055_(placer2.m_5484_(Direction.UP, 5)).m_60795_());
-		assertEquals(6, slots(placer2).getStackInSlot(0).m_41613_());
-		assertEquals(800, energy(placer2).getEnergyStored());
+		assertTrue(Host.level().m_8055_(placer2.m_5484_(Direction.UP, 4)).m_60795_(), "as many as its screen shows");
+		assertEquals(7, slots(placer2).getStackInSlot(0).m_41613_());
+		assertEquals(850, energy(placer2).getEnergyStored());
+		Host.click(screen, "button_empty1");
+		Host.click(screen, "button_empty1");
+		assertEquals("1", BlockPlacer2PlaceNumberProcedure.execute(Host.level(), 60, 64, 2010));
+		for (int i = 1; i <= 3; i++)
+			Host.level().m_7731_(placer2.m_5484_(Direction.UP, i), Blocks.f_50016_.m_49966_(), 3);
+		Host.ticks(40);
+		assertSame(Blocks.f_50069_, blockAt(placer2.m_7494_()));
+		assertTrue(Host.level().m_8055_(placer2.m_5484_(Direction.UP, 2)).m_60795_());
 	}
 
 	@Test

@@ -28,7 +28,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.IItemHandler;
 
-/** Issue 22: the vehicles ridden and driven, the car and mower on gas, the mower cutting; along z = 2200. */
+/** Issues 22 and 28: the vehicles ridden and driven, the car and mower on gas and their screens, the mower cutting; along z = 2200. */
 class VehiclesTest {
 	@BeforeAll
 	static void start() {
@@ -108,6 +108,10 @@ class VehiclesTest {
 		GoldCarGUIScreen screen = assertInstanceOf(GoldCarGUIScreen.class, screen(car));
 		assertEquals("80", GoldCarGasLevel2ToolTipProcedure.execute(screen.m_6262_().entity));
 		assertEquals("80", GoldCarGasToolTipProcedure.execute(screen.m_6262_().entity));
+		Host.player().m_8127_();
+		GoldCarGUIScreen empty = assertInstanceOf(GoldCarGUIScreen.class, screen(vehicle(IndustrializedAlchemyGoldRushModEntities.GOLD_CAR_2.get(), 130)));
+		assertEquals("0", GoldCarGasLevel2ToolTipProcedure.execute(empty.m_6262_().entity), "an unfuelled car shows its own gas");
+		assertEquals("0", GoldCarGasToolTipProcedure.execute(empty.m_6262_().entity));
 	}
 
 	@Test
@@ -124,5 +128,8 @@ class VehiclesTest {
 		assertSame(Blocks.f_50111_.m_5456_(), storage.getStackInSlot(1).m_41720_());
 		GoldMowerGUIScreen screen = assertInstanceOf(GoldMowerGUIScreen.class, screen(mower));
 		assertEquals("30", MowerGasToolTipProcedure.execute(screen.m_6262_().entity));
+		Host.player().m_8127_();
+		GoldMowerGUIScreen empty = assertInstanceOf(GoldMowerGUIScreen.class, screen(vehicle(IndustrializedAlchemyGoldRushModEntities.MOWER.get(), 230)));
+		assertEquals("0", MowerGasToolTipProcedure.execute(empty.m_6262_().entity), "an unfuelled mower shows its own gas");
 	}
 }

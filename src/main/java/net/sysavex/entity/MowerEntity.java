@@ -8,6 +8,7 @@ import net.sysavex.init.IndustrializedAlchemyGoldRushModEntities;
 import net.sysavex.procedures.GoldCar2RightClickedOnEntityProcedure;
 import net.sysavex.procedures.MowerCutPlantsProcedure;
 import net.sysavex.procedures.RiddenVehicleTravelProcedure;
+import net.sysavex.procedures.VehicleGasGaugeProcedure;
 import net.sysavex.world.inventory.GoldMowerGUIMenu;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -118,6 +119,7 @@ public class MowerEntity extends PathfinderMob implements GeoEntity {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		if (sourceentity.m_36341_()) {
+			VehicleGasGaugeProcedure.execute(this, sourceentity);
 			if (sourceentity instanceof ServerPlayer serverPlayer) {
 				NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 					@Override

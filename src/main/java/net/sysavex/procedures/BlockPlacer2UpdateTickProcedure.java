@@ -16,9 +16,10 @@ import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The block placer 2 block's tick: while "placeron", it fills the "placenumber2" places above it
- * ("placeup") or out in front of it ("placeout") with the block in its slot, one item and 50 FE a
- * block, as the block placer 2 item does; it passes its own blocks and stops at any other.
+ * The block placer 2 block's tick: while "placeron", it fills the places above it ("placeup") or out
+ * in front of it ("placeout"), as many as its screen shows ("placenumber2" / 2), with the block in its
+ * slot, one item and 50 FE a block, as the block placer 2 item does; it passes its own blocks and stops
+ * at any other.
  */
 public class BlockPlacer2UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -31,7 +32,7 @@ public class BlockPlacer2UpdateTickProcedure {
 		if (!out && !placer.getPersistentData().m_128471_("placeup"))
 			return;
 		Direction direction = out ? world.m_8055_(pos).m_61143_(BlockPlacer2Block.FACING) : Direction.UP;
-		for (int i = 1; i <= (int) placer.getPersistentData().m_128459_("placenumber2"); i++) {
+		for (int i = 1; i <= (int) placer.getPersistentData().m_128459_("placenumber2") / 2; i++) {
 			if (!(slots.m_8020_(0).m_41720_() instanceof BlockItem _bi) || energy.extractEnergy(50, true) < 50)
 				return;
 			Block block = _bi.m_40614_();

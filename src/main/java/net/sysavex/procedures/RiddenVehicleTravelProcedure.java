@@ -2,7 +2,6 @@ package net.sysavex.procedures;
 
 import net.sysavex.entity.GoldCar2Entity;
 import net.sysavex.entity.MowerEntity;
-import net.sysavex.network.IndustrializedAlchemyGoldRushModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -11,7 +10,7 @@ import net.minecraft.world.phys.Vec3;
 /**
  * A ridden vehicle turns to its rider's facing and travels by the rider's sideways and forward
  * input. The car and the mower burn 1 "gaslevel" a tick while driven and stand still without it;
- * their rider's gauges (car: "gaslevel2" and gaslevel3, mower: mowergas) show what is left.
+ * their rider's gauges show what is left.
  */
 public class RiddenVehicleTravelProcedure {
 	public static Vec3 execute(LivingEntity entity, Vec3 dir) {
@@ -27,18 +26,7 @@ public class RiddenVehicleTravelProcedure {
 			input = Vec3.f_82478_;
 		else if (input.m_82553_() > 0)
 			entity.getPersistentData().m_128347_("gaslevel", gas - 1);
-		final double _setval = entity.getPersistentData().m_128459_("gaslevel");
-		if (entity instanceof GoldCar2Entity)
-			rider.getPersistentData().m_128347_("gaslevel2", _setval);
-		rider.getCapability(IndustrializedAlchemyGoldRushModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			if ((entity instanceof GoldCar2Entity ? capability.gaslevel3 : capability.mowergas) != _setval) {
-				if (entity instanceof GoldCar2Entity)
-					capability.gaslevel3 = _setval;
-				else
-					capability.mowergas = _setval;
-				capability.syncPlayerVariables(rider);
-			}
-		});
+		VehicleGasGaugeProcedure.execute(entity, rider);
 		return input;
 	}
 }
