@@ -30,7 +30,7 @@ import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.items.IItemHandler;
 
-/** The alchemy and power machines at work, from the mod's start (issue 18); they stand along z = 1800. */
+/** The alchemy and power machines at work, from the mod's start (issues 18 and 27); they stand along z = 1800. */
 class AlchemyAndPowerMachinesTest {
 	@BeforeAll
 	static void start() {
@@ -156,6 +156,40 @@ class AlchemyAndPowerMachinesTest {
 		AlchemicalDistillerGUIButtonMessage.handleButtonAction(Host.player(), 2, 20, 64, 1800);
 		assertEquals(1, Host.player().m_150109_().m_18947_(IndustrializedAlchemyGoldRushModItems.SALT.get()));
 		assertEquals(1, Host.player().m_150109_().m_18947_(IndustrializedAlchemyGoldRushModItems.SALT_CATCHER.get()));
+	}
+
+	@Test
+	void bottlesAndBucketsTakeTheDistillersProductsOutAndItsBioEssenceIsRefinedInTheCentrifuge() {
+		BlockPos pos = Host.place(new BlockPos(100, 64, 1800), IndustrializedAlchemyGoldRushModBlocks.DISTILLER_BOTTOM.get());
+		ItemStack bottle = new ItemStack(Items.f_42590_);
+		Host.useOn(pos, Direction.UP, bottle);
+		assertEquals(1, bottle.m_41613_(), "an empty distiller gives nothing");
+		fill(pos, IndustrializedAlchemyGoldRushModFluids.BIOFLUID.get(), 4000);
+		Host.charge(Host.energy(be(pos)), 32000);
+		Host.click(Host.open(pos), "button_on");
+		Host.ticks(320);
+		double essence = data(pos).m_128459_("bioessenceout");
+		Host.useOn(pos, Direction.UP, bottle);
+		assertTrue(bottle.m_41619_());
+		assertEquals(1, Host.player().m_150109_().m_18947_(IndustrializedAlchemyGoldRushModItems.BOTTLE_OF_BIOESSENCE.get()));
+		Host.useOn(pos, Direction.UP, new ItemStack(Items.f_42446_));
+		assertEquals(essence - 1250, data(pos).m_128459_("bioessenceout"));
+		assertEquals(1, Host.player().m_150109_().m_18947_(IndustrializedAlchemyGoldRushModItems.BIO_ESSENCE_BUCKET.get()));
+
+		BlockPos centrifuge = Host.place(new BlockPos(103, 64, 1800), IndustrializedAlchemyGoldRushModBlocks.ALCHEMICAL_CENTRIFUGE.get());
+		Host.player().m_150109_().m_36022_(p -> true, -1, Host.player().f_36095_.m_39730_());
+		ItemStack bucket = new ItemStack(IndustrializedAlchemyGoldRushModItems.BIO_ESSENCE_BUCKET.get());
+		Host.useOn(centrifuge, Direction.UP, bucket);
+		assertTrue(bucket.m_41619_());
+		assertEquals(1, Host.player().m_150109_().m_18947_(Items.f_42446_));
+		assertEquals(1000, tank(centrifuge));
+		slots(centrifuge).insertItem(0, new ItemStack(IndustrializedAlchemyGoldRushModItems.CARBON_SILICATE_COMPOUND.get()), false);
+		slots(centrifuge).insertItem(2, new ItemStack(IndustrializedAlchemyGoldRushModItems.BOTTLE_OF_SULFURIC_ACID.get()), false);
+		Host.charge(Host.energy(be(centrifuge)), 32000);
+		Host.click(Host.open(centrifuge), "button_on");
+		Host.ticks(100);
+		assertSame(IndustrializedAlchemyGoldRushModFluids.REFINED_ESSENCE.get(), Host.fluid(be(centrifuge)).getFluidInTank(0).getFluid());
+		assertEquals(1000, tank(centrifuge));
 	}
 
 	@Test

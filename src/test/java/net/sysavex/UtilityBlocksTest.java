@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -16,6 +18,7 @@ import net.sysavex.procedures.BlockPlacer2PlaceNumberProcedure;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -30,7 +33,7 @@ import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.items.IItemHandler;
 
-/** Item pipes, hoppers, dispenser, timer, placers, despawner, daylight beacon and copper pipe at work (issues 20 and 28); along z = 2000. */
+/** Item pipes, hoppers, dispenser, timer, placers, despawner, daylight beacon and copper pipe at work (issues 20, 27 and 28); along z = 2000. */
 class UtilityBlocksTest {
 	@BeforeAll
 	static void start() {
@@ -228,18 +231,48 @@ class UtilityBlocksTest {
 	}
 
 	@Test
-	void aFullCopperPipeLeavesItsBatteryAlone() {
+	void aCopperPipeHandsItsBatterysEnergyToTheMachineItFacesLosingNoneAndTakesNothingFacingStone() {
 		BlockPos pipe = Host.place(new BlockPos(90, 64, 2010), IndustrializedAlchemyGoldRushModBlocks.COPPER_ENERGY_PIPE.get());
 		BlockPos battery = Host.place(pipe.m_122019_(), IndustrializedAlchemyGoldRushModBlocks.COPPER_BATTERY.get());
-		Host.place(pipe.m_122012_(), IndustrializedAlchemyGoldRushModBlocks.COPPER_BATTERY.get());
+		BlockPos machine = Host.place(pipe.m_122012_(), IndustrializedAlchemyGoldRushModBlocks.GLASS_BOTTLE_RECOVERY_BLOCK.get());
 		Host.charge(energy(battery), 300);
 		Host.charge(energy(pipe), 1000);
-		Host.ticks(10);
-		assertEquals(300, energy(battery).getEnergyStored());
-		assertEquals(1000, energy(pipe).getEnergyStored());
-		energy(pipe).extractEnergy(100, false);
-		Host.ticks(10);
+		Host.ticks(20);
+		assertTrue(energy(machine).getEnergyStored() > 0);
 		assertTrue(energy(battery).getEnergyStored() < 300);
-		assertEquals(1200, energy(battery).getEnergyStored() + energy(pipe).getEnergyStored());
+		assertEquals(1300, energy(battery).getEnergyStored() + energy(pipe).getEnergyStored() + energy(machine).getEnergyStored(), "none lost while the pipe was full");
+
+		BlockPos idle = Host.place(new BlockPos(94, 64, 2010), IndustrializedAlchemyGoldRushModBlocks.COPPER_ENERGY_PIPE.get());
+		BlockPos source = Host.place(idle.m_122019_(), IndustrializedAlchemyGoldRushModBlocks.COPPER_BATTERY.get());
+		Host.place(idle.m_122012_(), Blocks.f_50069_);
+		Host.charge(energy(source), 300);
+		Host.ticks(20);
+		assertEquals(300, energy(source).getEnergyStored());
+		assertEquals(0, energy(idle).getEnergyStored());
+	}
+
+	@Test
+	void aBrokenBlockPlacer2GivesBackItsItemHoldingItsEnergyWhichPlacesALine() {
+		BlockPos placer = Host.place(new BlockPos(100, 64, 2010), IndustrializedAlchemyGoldRushModBlocks.BLOCK_PLACER_2.get());
+		slots(placer).insertItem(0, new ItemStack(Blocks.f_50652_, 5), false);
+		Host.charge(energy(placer), 500);
+		Host.breakBlock(placer);
+		List<ItemStack> drops = Host.level().m_6443_(ItemEntity.class, new AABB(placer), e -> true).stream().map(ItemEntity::m_32055_).toList();
+		assertEquals(5, drops.stream().filter(d -> d.m_41720_() == Blocks.f_50652_.m_5456_()).mapToInt(ItemStack::m_41613_).sum());
+		ItemStack tool = drops.stream().filter(d -> d.m_41720_() == IndustrializedAlchemyGoldRushModItems.BLOCK_PLACER_2_ITEM.get()).findFirst().orElseThrow();
+		assertEquals(500, tool.m_41784_().m_128459_("placerenergy"));
+
+		Host.items(tool).insertItem(0, new ItemStack(Blocks.f_50069_), false);
+		tool.m_41784_().m_128379_("placeout", true);
+		tool.m_41784_().m_128347_("placenumber2", 4);
+		Host.player().m_21008_(InteractionHand.MAIN_HAND, tool);
+		Host.player().m_150109_().m_36054_(new ItemStack(Blocks.f_50069_, 2));
+		Host.player().m_146922_(180);
+		BlockPos floor = Host.place(new BlockPos(100, 63, 2020), Blocks.f_50069_);
+		Host.useOn(floor, Direction.UP, tool);
+		Host.resetPlayer();
+		assertSame(Blocks.f_50069_, blockAt(floor.m_7494_()));
+		assertSame(Blocks.f_50069_, blockAt(floor.m_7494_().m_122012_()));
+		assertEquals(400, tool.m_41784_().m_128459_("placerenergy"));
 	}
 }

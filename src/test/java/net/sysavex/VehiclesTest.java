@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -15,6 +17,7 @@ import net.sysavex.entity.GoldBikeEntity;
 import net.sysavex.entity.GoldCar2Entity;
 import net.sysavex.entity.MowerEntity;
 import net.sysavex.init.IndustrializedAlchemyGoldRushModEntities;
+import net.sysavex.init.IndustrializedAlchemyGoldRushModFluids;
 import net.sysavex.init.IndustrializedAlchemyGoldRushModItems;
 import net.sysavex.procedures.GoldCarGasLevel2ToolTipProcedure;
 import net.sysavex.procedures.GoldCarGasToolTipProcedure;
@@ -22,13 +25,18 @@ import net.sysavex.procedures.MowerGasToolTipProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.items.IItemHandler;
 
-/** Issues 22 and 28: the vehicles ridden and driven, the car and mower on gas and their screens, the mower cutting; along z = 2200. */
+/** Issues 22, 27 and 28: the vehicles ridden and driven, the car and mower on gas and their screens, the mower cutting, the gas can; along z = 2200. */
 class VehiclesTest {
 	@BeforeAll
 	static void start() {
@@ -131,5 +139,23 @@ class VehiclesTest {
 		Host.player().m_8127_();
 		GoldMowerGUIScreen empty = assertInstanceOf(GoldMowerGUIScreen.class, screen(vehicle(IndustrializedAlchemyGoldRushModEntities.MOWER.get(), 230)));
 		assertEquals("0", MowerGasToolTipProcedure.execute(empty.m_6262_().entity), "an unfuelled mower shows its own gas");
+	}
+
+	@Test
+	void aGasCanSetDownAndFilledFurtherGivesItsOilBackWhenBrokenWhichFuelsTheCar() {
+		BlockPos floor = Host.place(new BlockPos(300, 63, 2210), Blocks.f_50069_);
+		Host.useOn(floor, Direction.UP, gasCan(40));
+		BlockPos can = floor.m_7494_();
+		Host.fluid(Host.level().m_7702_(can)).fill(new FluidStack(IndustrializedAlchemyGoldRushModFluids.HEMP_OIL_FLUID.get(), 60), IFluidHandler.FluidAction.EXECUTE);
+		Host.breakBlock(can);
+		assertTrue(Host.level().m_8055_(floor.m_7918_(0, 200, 0)).m_60795_(), "its marker goes");
+		List<ItemEntity> drops = Host.level().m_6443_(ItemEntity.class, new AABB(can), e -> true);
+		assertEquals(1, drops.size());
+		ItemStack oil = drops.get(0).m_32055_();
+		assertSame(IndustrializedAlchemyGoldRushModItems.GAS_CAN_ITEM.get(), oil.m_41720_());
+		assertEquals(100, oil.m_41784_().m_128459_("gaslevel"));
+		GoldCar2Entity car = vehicle(IndustrializedAlchemyGoldRushModEntities.GOLD_CAR_2.get(), 300);
+		Host.interact(car, oil);
+		assertEquals(100, car.getPersistentData().m_128459_("gaslevel"));
 	}
 }

@@ -6,6 +6,7 @@ import net.sysavex.block.entity.AlchemicalCentrifugeBlockEntity;
 import net.sysavex.init.IndustrializedAlchemyGoldRushModItems;
 import net.sysavex.procedures.AlchemicalCentrifugeUpdateTickProcedure;
 import net.sysavex.procedures.MachineCardRightClickedProcedure;
+import net.sysavex.procedures.MachineFillFromHandProcedure;
 import net.sysavex.world.inventory.AlchemicalCGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -105,7 +106,8 @@ public class AlchemicalCentrifugeBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (MachineCardRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity, IndustrializedAlchemyGoldRushModItems.MUTE_UPGRADE.get(), "mutecard"))
+		if (MachineCardRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity, IndustrializedAlchemyGoldRushModItems.MUTE_UPGRADE.get(), "mutecard")
+				|| MachineFillFromHandProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity))
 			return InteractionResult.SUCCESS;
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {

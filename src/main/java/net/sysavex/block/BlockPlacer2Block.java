@@ -3,6 +3,7 @@ package net.sysavex.block;
 import io.netty.buffer.Unpooled;
 
 import net.sysavex.block.entity.BlockPlacer2BlockEntity;
+import net.sysavex.procedures.BlockPlacer2DestroyedByPlayerProcedure;
 import net.sysavex.procedures.BlockPlacer2UpdateTickProcedure;
 import net.sysavex.world.inventory.BlockPlacer2GUIMenu;
 import net.minecraft.core.BlockPos;
@@ -45,7 +46,7 @@ public class BlockPlacer2Block extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public BlockPlacer2Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_222994_());
 		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
@@ -134,6 +135,12 @@ public class BlockPlacer2Block extends Block implements EntityBlock {
 		super.m_8133_(state, world, pos, eventID, eventParam);
 		BlockEntity blockEntity = world.m_7702_(pos);
 		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+	}
+
+	@Override
+	public void m_5707_(Level world, BlockPos pos, BlockState blockstate, Player entity) {
+		super.m_5707_(world, pos, blockstate, entity);
+		BlockPlacer2DestroyedByPlayerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

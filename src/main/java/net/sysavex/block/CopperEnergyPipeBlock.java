@@ -2,6 +2,7 @@ package net.sysavex.block;
 
 import net.sysavex.block.entity.CopperEnergyPipeBlockEntity;
 import net.sysavex.procedures.CopperEnergyPipeDivideProcedureProcedure;
+import net.sysavex.procedures.CopperEnergyPipeOutputProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -84,6 +85,7 @@ public class CopperEnergyPipeBlock extends Block implements EntityBlock {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		CopperEnergyPipeDivideProcedureProcedure.execute(world, x, y, z);
+		CopperEnergyPipeOutputProcedure.execute(world, x, y, z, blockstate.m_61143_(FACING));
 		world.m_186460_(pos, this, 1);
 	}
 

@@ -4,6 +4,7 @@ import io.netty.buffer.Unpooled;
 
 import net.sysavex.block.entity.DistillerBottomBlockEntity;
 import net.sysavex.init.IndustrializedAlchemyGoldRushModItems;
+import net.sysavex.procedures.DistillerBottomRightClickedProcedure;
 import net.sysavex.procedures.DistillerBottomUpdateTickProcedure;
 import net.sysavex.procedures.MachineCardRightClickedProcedure;
 import net.sysavex.world.inventory.AlchemicalDistillerGUIMenu;
@@ -105,7 +106,8 @@ public class DistillerBottomBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (MachineCardRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity, IndustrializedAlchemyGoldRushModItems.SALT_CATCHER.get(), "saltcatcher"))
+		if (MachineCardRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity, IndustrializedAlchemyGoldRushModItems.SALT_CATCHER.get(), "saltcatcher")
+				|| DistillerBottomRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity))
 			return InteractionResult.SUCCESS;
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
