@@ -32,9 +32,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.block = properties.block;
 	}
 
-	/** getAmount: 8 for a source, 1..7 while flowing */
-	public abstract int m_7430_(FluidState state);
-
 	@Override
 	public Fluid m_5615_() {
 		return flowing.get();
@@ -46,11 +43,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public FluidState m_76145_() {
-		return m_5613_() == this ? m_76068_(false) : m_75953_(7, false);
-	}
-
-	@Override
 	public Item m_6859_() {
 		return bucket != null ? bucket.get() : Items.f_41852_;
 	}
@@ -59,7 +51,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	protected BlockState m_5804_(FluidState state) {
 		if (block == null)
 			return Blocks.f_50016_.m_49966_();
-		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, state.m_76170_() ? 0 : 8 - Math.min(m_7430_(state), 8) + (state.falling() ? 8 : 0));
+		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, state.m_76170_() ? 0 : 8 - Math.min(m_7430_(state), 8) + (state.m_61143_(f_75947_) ? 8 : 0));
 	}
 
 	@Override

@@ -1,53 +1,35 @@
-// Stand-in for Minecraft's FluidState (not the real Minecraft): a fluid with its amount (8 = full).
+// Stand-in for Minecraft's FluidState (not the real Minecraft): one state of a fluid; its fluid
+// says whether it is a source and how much it holds (8 = full).
 package net.minecraft.world.level.material;
 
-import java.util.Objects;
+import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
 
-public final class FluidState {
-	private final Fluid fluid;
-	private final int amount;
-	private final boolean falling;
-
-	public FluidState(Fluid fluid, int amount, boolean falling) {
-		this.fluid = fluid;
-		this.amount = amount;
-		this.falling = falling;
+public final class FluidState extends StateHolder<Fluid, FluidState> {
+	public FluidState(Fluid fluid, ImmutableMap<Property<?>, Comparable<?>> values) {
+		super(fluid, values);
 	}
 
 	/** isSource */
 	public boolean m_76170_() {
-		return fluid.m_7444_(this);
+		return f_61112_.m_7444_(this);
 	}
 
 	/** isEmpty */
 	public boolean m_76178_() {
-		return fluid == Fluids.f_76191_;
+		return f_61112_ == Fluids.f_76191_;
 	}
 
 	/** getAmount */
 	public int m_76186_() {
-		return m_76178_() ? 0 : amount;
-	}
-
-	/** isFalling */
-	public boolean falling() {
-		return falling;
+		return m_76178_() ? 0 : f_61112_.m_7430_(this);
 	}
 
 	/** createLegacyBlock */
 	public BlockState m_76188_() {
-		return fluid.m_5804_(this);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof FluidState f && f.fluid == fluid && f.m_76186_() == m_76186_() && f.falling == falling;
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(fluid, m_76186_(), falling);
+		return f_61112_.m_5804_(this);
 	}
 }
