@@ -60,6 +60,8 @@ public class HempOGGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof HempOGGUIMenu))
+			return;
 		if (buttonID == 0) {
 			HempOGOnButtonClickedProcedure.execute(world, x, y, z);
 		}
