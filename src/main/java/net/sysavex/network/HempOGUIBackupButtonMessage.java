@@ -60,6 +60,8 @@ public class HempOGUIBackupButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof HempOGUIBackupMenu))
+			return;
 		if (buttonID == 0) {
 			HempOGOnButtonClickedProcedure.execute(world, x, y, z);
 		}
