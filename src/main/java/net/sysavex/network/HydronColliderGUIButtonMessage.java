@@ -61,6 +61,8 @@ public class HydronColliderGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof HydronColliderGUIMenu))
+			return;
 		if (buttonID == 0) {
 			HydronColliderOnButtonClickedProcedure.execute(world, x, y, z);
 		}
