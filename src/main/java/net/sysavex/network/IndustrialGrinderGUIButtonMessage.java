@@ -61,6 +61,8 @@ public class IndustrialGrinderGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof IndustrialGrinderGUIMenu))
+			return;
 		if (buttonID == 0) {
 			IndustrialGrinderOnButtonClickedProcedure.execute(world, x, y, z);
 		}
