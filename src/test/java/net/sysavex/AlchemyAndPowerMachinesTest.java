@@ -109,6 +109,10 @@ class AlchemyAndPowerMachinesTest {
 		assertEquals(1, count(pos, 0), "a diamond is no food");
 		assertEquals(0, tank(pos));
 		assertSame(IndustrializedAlchemyGoldRushModBlocks.BLENDER_OFF.get(), blockAt(pos));
+		slots(top).insertItem(0, new ItemStack(IndustrializedAlchemyGoldRushModItems.BLOCK_OF_APPLES.get()), false);
+		Host.ticks(20);
+		assertSame(Items.f_42415_, slots(pos).getStackInSlot(0).m_41720_(), "the top feeds only the blender's own kind");
+		assertEquals(1, count(top, 0));
 	}
 
 	@Test

@@ -40,14 +40,15 @@ public class BlenderTopUpdateTickProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 					return _retval.get();
 				}
-			}.getAmount(world, BlockPos.m_274561_(x, y - 1, z), 0)) < 64) {
+			}.getAmount(world, BlockPos.m_274561_(x, y - 1, z), 0)) < 64 && (getStack(world, BlockPos.m_274561_(x, y - 1, z), 0).m_41619_()
+					|| ItemStack.m_150942_(getStack(world, BlockPos.m_274561_(x, y - 1, z), 0), getStack(world, BlockPos.m_274561_(x, y, z), 0)))) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 					if (_ent != null) {
 						final int _slotid = 0;
-						// The blender's new stack is a copy of this block's slot 0 item, so
-						// whatever item was in the blender's slot is replaced by this item type
-						// rather than checked against it.
+						// The blender's new stack is a copy of this block's slot 0 item; the
+						// transfer only runs when the blender's slot is empty or already holds
+						// this item type.
 						final ItemStack _setstack = new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -93,7 +94,7 @@ public class BlenderTopUpdateTickProcedure {
 					}
 				}
 			}
-			// Energy moves in fixed packets of 30, and only when the blender would accept all 30
+			// Energy moves in packets of up to 30, and only when the blender would accept all 30
 			// in a simulated receive.
 			if ((new Object() {
 				public int getEnergyStored(LevelAccessor level, BlockPos pos) {
@@ -112,21 +113,30 @@ public class BlenderTopUpdateTickProcedure {
 					return _retval.get();
 				}
 			}.receiveEnergySimulate(world, BlockPos.m_274561_(x, y - 1, z), (int) (30))) == 30) {
+				AtomicInteger _extracted = new AtomicInteger(0);
 				{
-					// The extraction amount is not checked, so if this block holds between 1 and
-					// 29 energy the blender still receives a full 30.
+					// The amount actually extracted is recorded, so the blender receives only
+					// what this block gave up.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					int _amount = (int) (30);
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _extracted.set(capability.extractEnergy(_amount, false)));
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-					int _amount = (int) (30);
+					int _amount = _extracted.get();
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				}
 			}
 		}
+	}
+
+	private static ItemStack getStack(LevelAccessor world, BlockPos pos, int slotid) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity _ent = world.m_7702_(pos);
+		if (_ent != null)
+			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
+		return _retval.get();
 	}
 }
