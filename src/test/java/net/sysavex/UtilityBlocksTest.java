@@ -274,5 +274,14 @@ class UtilityBlocksTest {
 		assertSame(Blocks.f_50069_, blockAt(floor.m_7494_()));
 		assertSame(Blocks.f_50069_, blockAt(floor.m_7494_().m_122012_()));
 		assertEquals(400, tool.m_41784_().m_128459_("placerenergy"));
+		// With one matching block left in the inventory, the line stops after one.
+		Host.player().m_150109_().m_36054_(new ItemStack(Blocks.f_50069_));
+		Host.player().m_146922_(180);
+		BlockPos floor2 = Host.place(new BlockPos(102, 63, 2020), Blocks.f_50069_);
+		Host.useOn(floor2, Direction.UP, tool);
+		Host.resetPlayer();
+		assertSame(Blocks.f_50069_, blockAt(floor2.m_7494_()));
+		assertSame(Blocks.f_50016_, blockAt(floor2.m_7494_().m_122012_()));
+		assertEquals(350, tool.m_41784_().m_128459_("placerenergy"));
 	}
 }

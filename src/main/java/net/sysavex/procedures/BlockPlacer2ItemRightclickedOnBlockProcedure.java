@@ -29,6 +29,13 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockPlacer2ItemRightclickedOnBlockProcedure {
+	private static boolean canPlace(Entity entity) {
+		ItemStack _held = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
+		AtomicReference<ItemStack> _loaded = new AtomicReference<>(ItemStack.f_41583_);
+		_held.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _loaded.set(capability.getStackInSlot(0).m_41777_()));
+		return _held.m_41784_().m_128459_("placerenergy") >= 1 && entity instanceof Player _player && _player.m_150109_().m_36063_(_loaded.get());
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -83,21 +90,10 @@ public class BlockPlacer2ItemRightclickedOnBlockProcedure {
 							// many blocks may be placed.
 							for (int index0 = 0; index0 < (int) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 									.m_128459_("placenumber2"); index0++) {
-								if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z - outposition)).m_60734_() == Blocks.f_50016_)
-										&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z - outposition)).m_60815_()) {
-									if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - outposition)).m_60734_() == (new Object() {
-										public ItemStack getItemStack(int sltid, ItemStack stack) {
-											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-											stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-												_retval.set(capability.getStackInSlot(sltid).m_41777_());
-											});
-											return _retval.get();
-										}
-									}.getItemStack(0, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-											.m_41720_() instanceof BlockItem _bi
-													? _bi.m_40614_().m_49966_()
-													: Blocks.f_50016_.m_49966_()).m_60734_())
-										outposition = outposition + 1;
+								if (!canPlace(entity))
+									break;
+								if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z - outposition)).m_60734_() == Blocks.f_50016_)) {
+									outposition = outposition + 1;
 								} else {
 									world.m_7731_(
 											BlockPos.m_274561_(x, y + 1, z - outposition), (new Object() {
@@ -144,11 +140,13 @@ public class BlockPlacer2ItemRightclickedOnBlockProcedure {
 								}
 							}
 						} else if (entity.m_6350_() == Direction.SOUTH) {
-							// For south, east and west, a pass places a block when the target is
+							// As for north, a pass places a block when the target is
 							// air and otherwise steps one block further out. The offset is not
 							// advanced after a placement here.
 							for (int index1 = 0; index1 < (int) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 									.m_128459_("placenumber2"); index1++) {
+								if (!canPlace(entity))
+									break;
 								if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + outposition)).m_60734_() == Blocks.f_50016_) {
 									world.m_7731_(
 											BlockPos.m_274561_(x, y + 1, z + outposition), (new Object() {
@@ -196,6 +194,8 @@ public class BlockPlacer2ItemRightclickedOnBlockProcedure {
 						} else if (entity.m_6350_() == Direction.EAST) {
 							for (int index2 = 0; index2 < (int) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 									.m_128459_("placenumber2"); index2++) {
+								if (!canPlace(entity))
+									break;
 								if (world.m_8055_(BlockPos.m_274561_(x + outposition, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 									world.m_7731_(
 											BlockPos.m_274561_(x + outposition, y + 1, z), (new Object() {
@@ -243,6 +243,8 @@ public class BlockPlacer2ItemRightclickedOnBlockProcedure {
 						} else if (entity.m_6350_() == Direction.WEST) {
 							for (int index3 = 0; index3 < (int) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 									.m_128459_("placenumber2"); index3++) {
+								if (!canPlace(entity))
+									break;
 								if (world.m_8055_(BlockPos.m_274561_(x - outposition, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 									world.m_7731_(BlockPos.m_274561_(x - outposition, y + 1, z),
 											(new Object() {
@@ -295,6 +297,8 @@ public class BlockPlacer2ItemRightclickedOnBlockProcedure {
 						// passes retry the same spot.
 						for (int index4 = 0; index4 < (int) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128459_("placenumber2"); index4++) {
+							if (!canPlace(entity))
+								break;
 							if (world.m_8055_(BlockPos.m_274561_(x, y + upposition, z)).m_60734_() == Blocks.f_50016_) {
 								world.m_7731_(BlockPos.m_274561_(x, y + upposition, z),
 										(new Object() {
@@ -426,10 +430,10 @@ public class BlockPlacer2ItemRightclickedOnBlockProcedure {
 			// Nothing loaded: place the placer block itself and pass the stored energy on to it
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), IndustrializedAlchemyGoldRushModBlocks.BLOCK_PLACER_2.get().m_49966_(), 3);
 			// The placer block is turned to face opposite the entity's facing. When the block at
-			// the clicked position has no "facing" property that accepts that direction, its
+			// the new position has no "facing" property that accepts that direction, its
 			// "axis" property is used instead. When neither fits, it is left unchanged.
 			Direction _dir = (Direction) (entity.m_6350_().m_122424_());
-			BlockPos _pos = BlockPos.m_274561_(x, y, z);
+			BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
 			BlockState _bs = world.m_8055_(_pos);
 			Property _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 			if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
