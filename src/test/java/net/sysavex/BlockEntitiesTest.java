@@ -120,5 +120,12 @@ class BlockEntitiesTest {
 		Host.ticks(2);
 		assertEquals(80, Host.energy(battery).getEnergyStored());
 		assertEquals(20, Host.energy(machine).getEnergyStored());
+		// Ten units left and a machine on each side: only those ten move on.
+		BlockEntity last = placed(new BlockPos(152, 64, 2), IndustrializedAlchemyGoldRushModBlocks.COPPER_BATTERY);
+		BlockEntity east = placed(new BlockPos(153, 64, 2), IndustrializedAlchemyGoldRushModBlocks.GLASS_BOTTLE_RECOVERY_BLOCK);
+		BlockEntity west = placed(new BlockPos(151, 64, 2), IndustrializedAlchemyGoldRushModBlocks.GLASS_BOTTLE_RECOVERY_BLOCK);
+		Host.energy(last).receiveEnergy(10, false);
+		Host.ticks(1);
+		assertEquals(10, Host.energy(east).getEnergyStored() + Host.energy(west).getEnergyStored());
 	}
 }

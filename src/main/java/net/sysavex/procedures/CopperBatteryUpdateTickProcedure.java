@@ -60,23 +60,23 @@ public class CopperBatteryUpdateTickProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != IndustrializedAlchemyGoldRushModBlocks.HEMP_REACTOR_TOP.get()
 					&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != IndustrializedAlchemyGoldRushModBlocks.HEMP_OIL_GENERATOR.get()
 					&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != IndustrializedAlchemyGoldRushModBlocks.HEMP_OIL_GENERATOR_ON.get()) {
+				AtomicInteger _moved = new AtomicInteger(0);
 				{
 					// Extraction comes before the matching receive, and both are real (simulate
-					// false). The extract result is not checked, so the neighbour still receives
-					// 10 even if this battery gave less.
+					// false). The neighbour receives only what this battery actually gave.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					int _amount = 10;
-					// A missing block entity at the source makes this a no-op, but the paired
-					// receive below still runs.
+					// A missing block entity at the source makes this a no-op, and the paired
+					// receive below then gets 0.
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _moved.set(capability.extractEnergy(_amount, false)));
 				}
 				{
 					// The receive is real. Its return value is ignored, so if the neighbour's
 					// capacity changed between the simulation and this call, any shortfall is
 					// lost.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1, y, z));
-					int _amount = 10;
+					int _amount = _moved.get();
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				}
@@ -104,18 +104,19 @@ public class CopperBatteryUpdateTickProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != IndustrializedAlchemyGoldRushModBlocks.HEMP_REACTOR_TOP.get()
 					&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != IndustrializedAlchemyGoldRushModBlocks.HEMP_OIL_GENERATOR.get()
 					&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != IndustrializedAlchemyGoldRushModBlocks.HEMP_OIL_GENERATOR_ON.get()) {
+				AtomicInteger _moved = new AtomicInteger(0);
 				{
 					// This is a fresh lookup of the source, and it runs after any +x transfer. By
-					// this point the stored amount may already be 10 lower, but nothing rechecks
-					// it.
+					// this point the stored amount may already be 10 lower, and the neighbour
+					// receives only what this extract gives.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					int _amount = 10;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _moved.set(capability.extractEnergy(_amount, false)));
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
-					int _amount = 10;
+					int _amount = _moved.get();
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				}
@@ -143,17 +144,18 @@ public class CopperBatteryUpdateTickProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != IndustrializedAlchemyGoldRushModBlocks.HEMP_REACTOR_TOP.get()
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != IndustrializedAlchemyGoldRushModBlocks.HEMP_OIL_GENERATOR.get()
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != IndustrializedAlchemyGoldRushModBlocks.HEMP_OIL_GENERATOR_ON.get()) {
+				AtomicInteger _moved = new AtomicInteger(0);
 				{
 					// This extract is likewise unconditional on the remaining stored amount once
 					// the neighbour test passes.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					int _amount = 10;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _moved.set(capability.extractEnergy(_amount, false)));
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
-					int _amount = 10;
+					int _amount = _moved.get();
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				}
@@ -180,15 +182,16 @@ public class CopperBatteryUpdateTickProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != IndustrializedAlchemyGoldRushModBlocks.HEMP_REACTOR_TOP.get()
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != IndustrializedAlchemyGoldRushModBlocks.HEMP_OIL_GENERATOR.get()
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != IndustrializedAlchemyGoldRushModBlocks.HEMP_OIL_GENERATOR_ON.get()) {
+				AtomicInteger _moved = new AtomicInteger(0);
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					int _amount = 10;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _moved.set(capability.extractEnergy(_amount, false)));
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
-					int _amount = 10;
+					int _amount = _moved.get();
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				}
@@ -215,15 +218,16 @@ public class CopperBatteryUpdateTickProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != IndustrializedAlchemyGoldRushModBlocks.HEMP_REACTOR_TOP.get()
 					&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != IndustrializedAlchemyGoldRushModBlocks.HEMP_OIL_GENERATOR.get()
 					&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != IndustrializedAlchemyGoldRushModBlocks.HEMP_OIL_GENERATOR_ON.get()) {
+				AtomicInteger _moved = new AtomicInteger(0);
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					int _amount = 10;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _moved.set(capability.extractEnergy(_amount, false)));
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
-					int _amount = 10;
+					int _amount = _moved.get();
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				}
@@ -251,17 +255,18 @@ public class CopperBatteryUpdateTickProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != IndustrializedAlchemyGoldRushModBlocks.HEMP_REACTOR_TOP.get()
 					&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != IndustrializedAlchemyGoldRushModBlocks.HEMP_OIL_GENERATOR.get()
 					&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != IndustrializedAlchemyGoldRushModBlocks.HEMP_OIL_GENERATOR_ON.get()) {
+				AtomicInteger _moved = new AtomicInteger(0);
 				{
 					// This is the sixth possible extract in the call. In total, 6 × 10 = 60 units
 					// may be requested from the battery this tick.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					int _amount = 10;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _moved.set(capability.extractEnergy(_amount, false)));
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-					int _amount = 10;
+					int _amount = _moved.get();
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				}
