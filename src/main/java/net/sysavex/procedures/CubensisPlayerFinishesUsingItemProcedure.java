@@ -27,12 +27,12 @@ public class CubensisPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Everything below applies only to a ServerPlayer; other entities skip the move.
-		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
+		firstMove: if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 			ResourceKey<Level> destinationType = Level.f_46429_;
-			// This returns from execute, not just this block: a player already in f_46429_ gets no
-			// effects and no delayed step.
+			// This leaves only this block: a player already in f_46429_ skips the move but still
+			// gets the effects and the delayed step.
 			if (_player.m_9236_().m_46472_() == destinationType)
-				return;
+				break firstMove;
 			ServerLevel nextLevel = ((ServerPlayer) entity).f_8924_.m_129880_(destinationType);
 			// If the server has no level for the key, the move and its packets are skipped, but
 			// the effects and the delayed step still run.
