@@ -83,10 +83,12 @@ public class ElectrumLaserBlockDestroyedWithToolProcedure {
 					// y+1, z) above the originally broken block, while the removed block is taken
 					// from the ray-hit column. Both places match only when the ray hit that same
 					// block.
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 1, z), null);
-					// Passing false here keeps the block from dropping a second time, because
-					// drops were already spawned by the line above.
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 1, z), null);
+						// Passing false here keeps the block from dropping a second time, because
+						// drops were already spawned by the line above.
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					// Same as the step above, one block higher. Offsets 1 to 9 clear a nine-block
@@ -106,8 +108,10 @@ public class ElectrumLaserBlockDestroyedWithToolProcedure {
 											ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_());
 					// Drops land at y+2 over the broken block, not inside the hit column.
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 2, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 2, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(entity.m_9236_()
@@ -124,8 +128,10 @@ public class ElectrumLaserBlockDestroyedWithToolProcedure {
 											ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_());
 					// Offsets keep climbing by one per block: y+3 here.
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 3, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 3, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(entity.m_9236_()
@@ -142,8 +148,10 @@ public class ElectrumLaserBlockDestroyedWithToolProcedure {
 											ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_());
 					// Offset y+4 from the hit block; drops at y+4 over the broken block.
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 4, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 4, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(entity.m_9236_()
@@ -160,8 +168,10 @@ public class ElectrumLaserBlockDestroyedWithToolProcedure {
 											ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_());
 					// Offset y+5 from the hit block.
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 5, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 5, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(entity.m_9236_()
@@ -178,8 +188,10 @@ public class ElectrumLaserBlockDestroyedWithToolProcedure {
 											ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_());
 					// Offset y+6 from the hit block.
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 6, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 6, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(entity.m_9236_()
@@ -196,8 +208,10 @@ public class ElectrumLaserBlockDestroyedWithToolProcedure {
 											ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_());
 					// Offset y+7 from the hit block.
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 7, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 7, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(entity.m_9236_()
@@ -214,8 +228,10 @@ public class ElectrumLaserBlockDestroyedWithToolProcedure {
 											ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_());
 					// Offset y+8 from the hit block.
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 8, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 8, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(entity.m_9236_()
@@ -232,9 +248,11 @@ public class ElectrumLaserBlockDestroyedWithToolProcedure {
 											ClipContext.Fluid.NONE, entity))
 							.m_82425_().m_123343_());
 					// Offset y+9 is the last block of the column; the beam length is fixed at
-					// nine, with no check for air or unbreakable blocks.
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 9, z), null);
-					world.m_46961_(_bp, false);
+					// nine, with no check for air; unbreakable blocks are skipped.
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y + 9, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 			} else if (entity.m_9236_()
 					.m_45547_(
@@ -248,48 +266,66 @@ public class ElectrumLaserBlockDestroyedWithToolProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 					// Drops are spawned before removal so the state read still holds the original
 					// block.
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 1, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 2, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 2, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 2, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 3, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 3, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 3, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 4, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 4, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 4, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 5, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 5, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 5, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 6, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 6, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 6, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 7, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 7, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 7, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 8, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 8, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 8, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 9, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 9, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y - 9, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 			} else if (entity.m_6350_() == Direction.EAST) {
 				{
@@ -298,190 +334,262 @@ public class ElectrumLaserBlockDestroyedWithToolProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 					// Drop position and removed position are the same here, unlike the upward
 					// branch.
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 1, y, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 2, y, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 2, y, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 2, y, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 3, y, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 3, y, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 3, y, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 4, y, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 4, y, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 4, y, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 5, y, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 5, y, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 5, y, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 6, y, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 6, y, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 6, y, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 7, y, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 7, y, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 7, y, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 8, y, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 8, y, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 8, y, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 9, y, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 9, y, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x + 9, y, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 			} else if (entity.m_6350_() == Direction.WEST) {
 				{
 					// WEST is -x; nine blocks from x-1 to x-9.
 					BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 1, y, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 2, y, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 2, y, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 2, y, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 3, y, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 3, y, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 3, y, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 4, y, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 4, y, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 4, y, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 5, y, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 5, y, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 5, y, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 6, y, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 6, y, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 6, y, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 7, y, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 7, y, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 7, y, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 8, y, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 8, y, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 8, y, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 9, y, z);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 9, y, z), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x - 9, y, z), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 			} else if (entity.m_6350_() == Direction.NORTH) {
 				{
 					// NORTH is -z; nine blocks from z-1 to z-9.
 					BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z - 1), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z - 1), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z - 2);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z - 2), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z - 2), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z - 3);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z - 3), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z - 3), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z - 4);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z - 4), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z - 4), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z - 5);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z - 5), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z - 5), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z - 6);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z - 6), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z - 6), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z - 7);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z - 7), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z - 7), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z - 8);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z - 8), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z - 8), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z - 9);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z - 9), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z - 9), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 			} else if (entity.m_6350_() == Direction.SOUTH) {
 				{
 					// SOUTH is +z; nine blocks from z+1 to z+9. No other facing remains at this
 					// point, so every side-face hit ends in one of these four branches.
 					BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z + 1), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z + 1), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z + 2);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z + 2), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z + 2), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z + 3);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z + 3), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z + 3), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z + 4);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z + 4), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z + 4), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z + 5);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z + 5), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z + 5), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z + 6);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z + 6), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z + 6), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z + 7);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z + 7), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z + 7), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z + 8);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z + 8), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z + 8), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z + 9);
-					Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z + 9), null);
-					world.m_46961_(_bp, false);
+					if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+						Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z + 9), null);
+						world.m_46961_(_bp, false);
+					}
 				}
 			}
 		}
