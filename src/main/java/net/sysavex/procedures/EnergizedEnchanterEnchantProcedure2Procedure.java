@@ -18,10 +18,10 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
- * Every qualifying item entity within 2.5 blocks of the given point is enchanted and moved into
- * slot 4 of the block entity at that point, and slots 2, 3 and 5 each lose one item per entity
- * processed. The loop does not stop after the first match, so several dropped items can be
- * consumed in a single call, each overwriting the previous result in slot 4.
+ * The nearest qualifying item entity within 2.5 blocks of the given point is enchanted and moved
+ * into slot 4 of the block entity at that point, and slots 2, 3 and 5 each lose one item per
+ * entity processed. The loop stops after the first processed entity, so at most one dropped item
+ * is consumed in a single call.
  */
 public class EnergizedEnchanterEnchantProcedure2Procedure {
 
@@ -145,6 +145,7 @@ public class EnergizedEnchanterEnchantProcedure2Procedure {
                     // Уничтожаем сущность
                     if (!entityiterator.m_9236_().m_5776_())
                         entityiterator.m_146870_();
+                    break;
                 }
                 // -----------------------------
                 // Обработка enchantoutput == 2
@@ -207,6 +208,7 @@ public class EnergizedEnchanterEnchantProcedure2Procedure {
                     // Уничтожаем сущность
                     if (!entityiterator.m_9236_().m_5776_())
                         entityiterator.m_146870_();
+                    break;
                 }
                 // -----------------------------
                 // Обработка enchantoutput == 3
@@ -269,6 +271,7 @@ public class EnergizedEnchanterEnchantProcedure2Procedure {
                     // Уничтожаем сущность
                     if (!entityiterator.m_9236_().m_5776_())
                         entityiterator.m_146870_();
+                    break;
                 }
                 // -----------------------------
                 // Обработка enchantoutput == 4
@@ -331,6 +334,7 @@ public class EnergizedEnchanterEnchantProcedure2Procedure {
                     // Уничтожаем сущность
                     if (!entityiterator.m_9236_().m_5776_())
                         entityiterator.m_146870_();
+                    break;
                 }
                 // -----------------------------
                 // Обработка enchantoutput == 5
@@ -393,6 +397,7 @@ public class EnergizedEnchanterEnchantProcedure2Procedure {
                     // Уничтожаем сущность
                     if (!entityiterator.m_9236_().m_5776_())
                         entityiterator.m_146870_();
+                    break;
                 }
                 // -----------------------------
                 // Обработка enchantoutput == 6
@@ -455,6 +460,7 @@ public class EnergizedEnchanterEnchantProcedure2Procedure {
                     // Уничтожаем сущность
                     if (!entityiterator.m_9236_().m_5776_())
                         entityiterator.m_146870_();
+                    break;
                 }
                 // -----------------------------
                 // Обработка enchantoutput == 7
@@ -517,6 +523,7 @@ public class EnergizedEnchanterEnchantProcedure2Procedure {
                     // Уничтожаем сущность
                     if (!entityiterator.m_9236_().m_5776_())
                         entityiterator.m_146870_();
+                    break;
                 }
                 // -----------------------------
                 // Обработка enchantoutput == 8
@@ -579,6 +586,7 @@ public class EnergizedEnchanterEnchantProcedure2Procedure {
                     // Уничтожаем сущность
                     if (!entityiterator.m_9236_().m_5776_())
                         entityiterator.m_146870_();
+                    break;
                 }
             }
         }
