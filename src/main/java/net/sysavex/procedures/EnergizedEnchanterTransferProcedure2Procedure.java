@@ -61,12 +61,10 @@ public class EnergizedEnchanterTransferProcedure2Procedure {
 		// example, x = 10 spans 7.5 to 12.5.
 		Vec3 _center = new Vec3(x, y, z);
 		// All entity types are collected, and the list is sorted by m_20238_ against the centre.
-		// The nearest matching entity is therefore handled first, and the farthest one handled
-		// writes slot 0 last.
+		// The nearest matching entity is therefore the one handled and written to slot 0.
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-		// Every matching entity in range is processed, not just one. Each one overwrites slot 0 in
-		// turn.
+		// Only the first matching entity in range is processed; the loop stops after it.
 		for (Entity entityiterator : _entfound) {
 			// An entity matches when its stack's m_41720_ equals that of slot 0. Slot 0 is re-read
 			// for every entity, so it reflects any earlier write in this loop. An empty slot 0
@@ -353,13 +351,9 @@ public class EnergizedEnchanterTransferProcedure2Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _slotid = 0;
-						// A separate stack is built from the stripped entity stack, so resizing it
-						// below does not alter the entity's own count.
+						// A separate copy of the stripped entity stack, with its whole count, goes
+						// into the slot. For example, an entity holding 5 items yields 5 in the slot.
 						final ItemStack _setstack = (entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_).m_41777_();
-						// Only a single item goes back into the slot, whatever the entity's stack
-						// size was. For example, an entity holding 5 items yields 1 in the slot,
-						// and the other 4 are lost when the entity is removed.
-						_setstack.m_41764_(1);
 						// The write happens only through IItemHandlerModifiable. A handler that
 						// lacks it leaves slot 0 unchanged, and the entity is still removed
 						// afterwards.
@@ -376,6 +370,7 @@ public class EnergizedEnchanterTransferProcedure2Procedure {
 				// when that check is false.
 				if (!entityiterator.m_9236_().m_5776_())
 					entityiterator.m_146870_();
+				break;
 			}
 		}
 	}
