@@ -32,10 +32,10 @@ public class GasCanItemRightClickedEntityProcedure {
 				{
 					// The can level is captured before "gaslevel" is zeroed below; reversing the
 					// order would store 0 as fuel.
-					final double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41784_().m_128459_("gaslevel");
-					// The player-variable fuel is overwritten, not added to, so any earlier
-					// jetpackfuel is replaced by the can's amount.
+					final double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+							.m_41784_().m_128459_("jetgaslevel") + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+									.m_41784_().m_128459_("gaslevel");
+					// The player-variable fuel follows the pack: its fuel plus the can's amount.
 					entity.getCapability(IndustrializedAlchemyGoldRushModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((IndustrializedAlchemyGoldRushModVariables.PlayerVariables) capability).jetpackfuel = _setval;
 						capability.syncPlayerVariables(entity);
@@ -43,8 +43,9 @@ public class GasCanItemRightClickedEntityProcedure {
 				}
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("jetgaslevel",
-								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-										.m_41784_().m_128459_("gaslevel"));
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+										.m_41784_().m_128459_("jetgaslevel") + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+												.m_41784_().m_128459_("gaslevel"));
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128347_("gaslevel", 0);
 				{
