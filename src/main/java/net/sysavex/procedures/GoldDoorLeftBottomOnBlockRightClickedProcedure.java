@@ -392,44 +392,45 @@ public class GoldDoorLeftBottomOnBlockRightClickedProcedure {
 				// the double coordinates, not any block state, so when it runs it reads the world
 				// afresh and acts on whatever is there at that moment.
 				IndustrializedAlchemyGoldRushMod.queueServerWork(40, () -> {
-					{
-						// Closing step for the NORTH case. The clicked column goes back to
-						// left-hand kinds facing NORTH, and the partner goes back to right-hand
-						// kinds facing NORTH.
-						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						// The clicked position becomes GOLD_DOOR_LEFT_BOTTOM without checking what
-						// stands there when the task runs. If the block was broken or replaced
-						// during the delay, a left bottom door block is still written there,
-						// carrying over whatever properties the new occupant shares by name.
-						BlockState _bso = ((Block) IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_BOTTOM.get()).m_49966_();
-						BlockState _bsn = world.m_8055_(_bp);
-						UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
-						while (iterator.hasNext()) {
-							Entry<Property<?>, Comparable<?>> entry = (Entry) iterator.next();
-							if (_bso.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_()) != null) {
-								try {
-									_bso = (BlockState) _bso.m_61124_((Property) _bso.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_()), (Comparable) entry.getValue());
-								} catch (Exception e) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_BOTTOM.get()) {
+						{
+							// Closing step for the NORTH case. The clicked column goes back to
+							// left-hand kinds facing NORTH, and the partner goes back to right-hand
+							// kinds facing NORTH.
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							// The clicked position becomes GOLD_DOOR_LEFT_BOTTOM only while it is
+							// still the GOLD_DOOR_RIGHT_BOTTOM the opening step wrote. A block broken
+							// or replaced during the delay is left as it is.
+							BlockState _bso = ((Block) IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_BOTTOM.get()).m_49966_();
+							BlockState _bsn = world.m_8055_(_bp);
+							UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
+							while (iterator.hasNext()) {
+								Entry<Property<?>, Comparable<?>> entry = (Entry) iterator.next();
+								if (_bso.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_()) != null) {
+									try {
+										_bso = (BlockState) _bso.m_61124_((Property) _bso.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_()), (Comparable) entry.getValue());
+									} catch (Exception e) {
+									}
 								}
 							}
+							// The old state read here is whatever the opening step or any later change
+							// left. Its properties carry into the restored left bottom block.
+							world.m_7731_(_bp, _bso, 3);
 						}
-						// The old state read here is whatever the opening step or any later change
-						// left. Its properties carry into the restored left bottom block.
-						world.m_7731_(_bp, _bso, 3);
-					}
-					(new Object() {
-						public void setDirection(LevelAccessor _levelAccessor, BlockPos _pos, Direction _dir) {
-							BlockState _bs = _levelAccessor.m_8055_(_pos);
-							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-								_levelAccessor.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
-							} else {
-								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									_levelAccessor.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+						(new Object() {
+							public void setDirection(LevelAccessor _levelAccessor, BlockPos _pos, Direction _dir) {
+								BlockState _bs = _levelAccessor.m_8055_(_pos);
+								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
+									_levelAccessor.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+								} else {
+									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
+									if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
+										_levelAccessor.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+								}
 							}
-						}
-					}).setDirection(world, BlockPos.m_274561_(x, y, z), Direction.NORTH);
+						}).setDirection(world, BlockPos.m_274561_(x, y, z), Direction.NORTH);
+					}
 					// At close time the block above must be the GOLD_DOOR_RIGHT_TOP_1 the opening
 					// step wrote. If it is anything else, it is left untouched.
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1.0, z)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_TOP_1.get()) {
@@ -932,40 +933,42 @@ public class GoldDoorLeftBottomOnBlockRightClickedProcedure {
 						}
 					}
 				}
-				// Closing step for the SOUTH case, after the same delay of 40. It writes without
-				// checking the clicked position, like the NORTH case.
+				// Closing step for the SOUTH case, after the same delay of 40. It checks the
+				// clicked position like the NORTH case.
 				IndustrializedAlchemyGoldRushMod.queueServerWork(40, () -> {
-					{
-						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						// The clicked bottom becomes GOLD_DOOR_LEFT_BOTTOM again, then faces
-						// SOUTH.
-						BlockState _bso = ((Block) IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_BOTTOM.get()).m_49966_();
-						BlockState _bsn = world.m_8055_(_bp);
-						UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
-						while (iterator.hasNext()) {
-							Entry<Property<?>, Comparable<?>> entry = (Entry) iterator.next();
-							if (_bso.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_()) != null) {
-								try {
-									_bso = (BlockState) _bso.m_61124_((Property) _bso.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_()), (Comparable) entry.getValue());
-								} catch (Exception e) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_BOTTOM.get()) {
+						{
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							// The clicked bottom becomes GOLD_DOOR_LEFT_BOTTOM again, then faces
+							// SOUTH.
+							BlockState _bso = ((Block) IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_BOTTOM.get()).m_49966_();
+							BlockState _bsn = world.m_8055_(_bp);
+							UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
+							while (iterator.hasNext()) {
+								Entry<Property<?>, Comparable<?>> entry = (Entry) iterator.next();
+								if (_bso.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_()) != null) {
+									try {
+										_bso = (BlockState) _bso.m_61124_((Property) _bso.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_()), (Comparable) entry.getValue());
+									} catch (Exception e) {
+									}
 								}
 							}
+							world.m_7731_(_bp, _bso, 3);
 						}
-						world.m_7731_(_bp, _bso, 3);
-					}
-					(new Object() {
-						public void setDirection(LevelAccessor _levelAccessor, BlockPos _pos, Direction _dir) {
-							BlockState _bs = _levelAccessor.m_8055_(_pos);
-							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-								_levelAccessor.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
-							} else {
-								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									_levelAccessor.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+						(new Object() {
+							public void setDirection(LevelAccessor _levelAccessor, BlockPos _pos, Direction _dir) {
+								BlockState _bs = _levelAccessor.m_8055_(_pos);
+								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
+									_levelAccessor.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+								} else {
+									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
+									if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
+										_levelAccessor.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+								}
 							}
-						}
-					}).setDirection(world, BlockPos.m_274561_(x, y, z), Direction.SOUTH);
+						}).setDirection(world, BlockPos.m_274561_(x, y, z), Direction.SOUTH);
+					}
 					// The upper blocks are restored only while they are the right-hand top kinds,
 					// and are turned back to SOUTH.
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1.0, z)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_TOP_1.get()) {
@@ -1465,37 +1468,39 @@ public class GoldDoorLeftBottomOnBlockRightClickedProcedure {
 				// Closing step for the EAST case. The clicked column goes back to left-hand kinds
 				// facing EAST.
 				IndustrializedAlchemyGoldRushMod.queueServerWork(40, () -> {
-					{
-						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						// The clicked position becomes GOLD_DOOR_LEFT_BOTTOM again whatever stands
-						// there after the delay.
-						BlockState _bso = ((Block) IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_BOTTOM.get()).m_49966_();
-						BlockState _bsn = world.m_8055_(_bp);
-						UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
-						while (iterator.hasNext()) {
-							Entry<Property<?>, Comparable<?>> entry = (Entry) iterator.next();
-							if (_bso.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_()) != null) {
-								try {
-									_bso = (BlockState) _bso.m_61124_((Property) _bso.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_()), (Comparable) entry.getValue());
-								} catch (Exception e) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_BOTTOM.get()) {
+						{
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							// The clicked position becomes GOLD_DOOR_LEFT_BOTTOM again whatever stands
+							// there after the delay.
+							BlockState _bso = ((Block) IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_BOTTOM.get()).m_49966_();
+							BlockState _bsn = world.m_8055_(_bp);
+							UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
+							while (iterator.hasNext()) {
+								Entry<Property<?>, Comparable<?>> entry = (Entry) iterator.next();
+								if (_bso.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_()) != null) {
+									try {
+										_bso = (BlockState) _bso.m_61124_((Property) _bso.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_()), (Comparable) entry.getValue());
+									} catch (Exception e) {
+									}
 								}
 							}
+							world.m_7731_(_bp, _bso, 3);
 						}
-						world.m_7731_(_bp, _bso, 3);
-					}
-					(new Object() {
-						public void setDirection(LevelAccessor _levelAccessor, BlockPos _pos, Direction _dir) {
-							BlockState _bs = _levelAccessor.m_8055_(_pos);
-							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-								_levelAccessor.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
-							} else {
-								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									_levelAccessor.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+						(new Object() {
+							public void setDirection(LevelAccessor _levelAccessor, BlockPos _pos, Direction _dir) {
+								BlockState _bs = _levelAccessor.m_8055_(_pos);
+								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
+									_levelAccessor.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+								} else {
+									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
+									if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
+										_levelAccessor.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+								}
 							}
-						}
-					}).setDirection(world, BlockPos.m_274561_(x, y, z), Direction.EAST);
+						}).setDirection(world, BlockPos.m_274561_(x, y, z), Direction.EAST);
+					}
 					// The upper blocks are restored only while they are the right-hand top kinds,
 					// and face EAST again.
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1.0, z)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_TOP_1.get()) {
@@ -1996,37 +2001,39 @@ public class GoldDoorLeftBottomOnBlockRightClickedProcedure {
 				// Closing step for the WEST case. The clicked column goes back to left-hand kinds
 				// facing WEST.
 				IndustrializedAlchemyGoldRushMod.queueServerWork(40, () -> {
-					{
-						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						// The clicked position becomes GOLD_DOOR_LEFT_BOTTOM again without any
-						// check of what is there.
-						BlockState _bso = ((Block) IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_BOTTOM.get()).m_49966_();
-						BlockState _bsn = world.m_8055_(_bp);
-						UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
-						while (iterator.hasNext()) {
-							Entry<Property<?>, Comparable<?>> entry = (Entry) iterator.next();
-							if (_bso.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_()) != null) {
-								try {
-									_bso = (BlockState) _bso.m_61124_((Property) _bso.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_()), (Comparable) entry.getValue());
-								} catch (Exception e) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_BOTTOM.get()) {
+						{
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							// The clicked position becomes GOLD_DOOR_LEFT_BOTTOM again without any
+							// check of what is there.
+							BlockState _bso = ((Block) IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_BOTTOM.get()).m_49966_();
+							BlockState _bsn = world.m_8055_(_bp);
+							UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
+							while (iterator.hasNext()) {
+								Entry<Property<?>, Comparable<?>> entry = (Entry) iterator.next();
+								if (_bso.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_()) != null) {
+									try {
+										_bso = (BlockState) _bso.m_61124_((Property) _bso.m_60734_().m_49965_().m_61081_(((Property) entry.getKey()).m_61708_()), (Comparable) entry.getValue());
+									} catch (Exception e) {
+									}
 								}
 							}
+							world.m_7731_(_bp, _bso, 3);
 						}
-						world.m_7731_(_bp, _bso, 3);
-					}
-					(new Object() {
-						public void setDirection(LevelAccessor _levelAccessor, BlockPos _pos, Direction _dir) {
-							BlockState _bs = _levelAccessor.m_8055_(_pos);
-							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-								_levelAccessor.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
-							} else {
-								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-									_levelAccessor.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+						(new Object() {
+							public void setDirection(LevelAccessor _levelAccessor, BlockPos _pos, Direction _dir) {
+								BlockState _bs = _levelAccessor.m_8055_(_pos);
+								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
+									_levelAccessor.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+								} else {
+									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
+									if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
+										_levelAccessor.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+								}
 							}
-						}
-					}).setDirection(world, BlockPos.m_274561_(x, y, z), Direction.WEST);
+						}).setDirection(world, BlockPos.m_274561_(x, y, z), Direction.WEST);
+					}
 					// The upper blocks are restored only while they are the right-hand top kinds,
 					// and face WEST again.
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1.0, z)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_TOP_1.get()) {
