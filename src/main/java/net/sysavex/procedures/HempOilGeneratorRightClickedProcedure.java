@@ -29,6 +29,9 @@ public class HempOilGeneratorRightClickedProcedure {
 			return;
 		// Only the main hand item is checked.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == IndustrializedAlchemyGoldRushModItems.HEMP_OIL_FLUID_BUCKET.get()) {
+			BlockEntity _checkEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+			if (_checkEntity != null && _checkEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).map(capability -> capability.fill(new FluidStack(IndustrializedAlchemyGoldRushModFluids.HEMP_OIL_FLUID.get(), 1000), IFluidHandler.FluidAction.SIMULATE)).orElse(1000) < 1000)
+				return;
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player) {
@@ -47,8 +50,8 @@ public class HempOilGeneratorRightClickedProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
-				// One bucket is 1000 units. Any amount the handler can't take is lost, because the
-				// bucket is already gone.
+				// One bucket is 1000 units. The bucket is only used when the handler can take all
+				// of it.
 				int _amount = 1000;
 				// With no block entity or no fluid capability, the bucket is still used up.
 				if (_blockEntity != null)
