@@ -36,7 +36,7 @@ public class HempReactorRightClickedProcedure {
 			return;
 		// Emptying a biofluid bucket into the reactor runs before, and independently of, the GUI
 		// check below, so one click can do both.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == IndustrializedAlchemyGoldRushModItems.BIOFLUID_BUCKET.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == IndustrializedAlchemyGoldRushModItems.BIOFLUID_BUCKET.get() && canAcceptBucket(world, x, y, z)) {
 			// Closes any open container first, presumably so the inventory change below is not
 			// made while a menu holds the slots.
 			if (entity instanceof Player _player)
@@ -56,8 +56,7 @@ public class HempReactorRightClickedProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				// 1000 is offered to the handler, which may accept less; the bucket is consumed
-				// either way.
+				// 1000 is offered to the handler, which was checked above to accept all of it.
 				int _amount = 1000;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
@@ -93,5 +92,11 @@ public class HempReactorRightClickedProcedure {
 				}, _bpos);
 			}
 		}
+	}
+
+	private static boolean canAcceptBucket(LevelAccessor world, double x, double y, double z) {
+		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		return _ent != null && _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
+				.map(capability -> capability.fill(new FluidStack(IndustrializedAlchemyGoldRushModFluids.BIOFLUID.get(), 1000), IFluidHandler.FluidAction.SIMULATE)).orElse(0) == 1000;
 	}
 }
