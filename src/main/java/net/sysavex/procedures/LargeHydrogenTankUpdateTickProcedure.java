@@ -70,7 +70,7 @@ public class LargeHydrogenTankUpdateTickProcedure {
 											.ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 								return _retval.get();
 							}
-						}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1) >= 1 && new Object() {
+						}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1) >= 20 && new Object() {
 							// The fill is simulated first, so nothing moves unless the target
 							// would accept the full 20 units. A partial fit, say 15 of 20, skips
 							// the transfer for this tick entirely.
@@ -134,7 +134,7 @@ public class LargeHydrogenTankUpdateTickProcedure {
 											.ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 								return _retval.get();
 							}
-						}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1) >= 1 && new Object() {
+						}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1) >= 20 && new Object() {
 							public int fillTankSimulate(LevelAccessor level, BlockPos pos, int amount) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								BlockEntity _ent = level.m_7702_(pos);
@@ -188,7 +188,7 @@ public class LargeHydrogenTankUpdateTickProcedure {
 											.ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 								return _retval.get();
 							}
-						}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1) >= 1 && new Object() {
+						}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1) >= 20 && new Object() {
 							public int fillTankSimulate(LevelAccessor level, BlockPos pos, int amount) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								BlockEntity _ent = level.m_7702_(pos);
@@ -243,7 +243,7 @@ public class LargeHydrogenTankUpdateTickProcedure {
 											.ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 								return _retval.get();
 							}
-						}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1) >= 1 && new Object() {
+						}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1) >= 20 && new Object() {
 							public int fillTankSimulate(LevelAccessor level, BlockPos pos, int amount) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								BlockEntity _ent = level.m_7702_(pos);
@@ -277,7 +277,7 @@ public class LargeHydrogenTankUpdateTickProcedure {
 					|| world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.ELECTROLISIS_ON.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.HYDROGEN_TANK_ON.get())
 					&& new Object() {
-						// Reads the neighbour's tank index 1, which must hold at least 1 unit
+						// Reads the neighbour's tank index 1, which must hold at least 20 units
 						// before anything is drained from it.
 						public int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -287,7 +287,7 @@ public class LargeHydrogenTankUpdateTickProcedure {
 										.ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 							return _retval.get();
 						}
-					}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, (z - 1)), 1) >= 1
+					}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, (z - 1)), 1) >= 20
 					&& new Object() {
 						// Simulates filling this tank with 20 hydrogen. If this tank is nearly
 						// full and cannot take all 20, nothing is pulled from this side.
@@ -333,7 +333,7 @@ public class LargeHydrogenTankUpdateTickProcedure {
 										.ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 							return _retval.get();
 						}
-					}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, (z + 1)), 1) >= 1
+					}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, (z + 1)), 1) >= 20
 					&& new Object() {
 						public int fillTankSimulate(LevelAccessor level, BlockPos pos, int amount) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -375,7 +375,7 @@ public class LargeHydrogenTankUpdateTickProcedure {
 										.ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 							return _retval.get();
 						}
-					}.getFluidTankLevel(world, BlockPos.m_274561_((x + 1), y, z), 1) >= 1
+					}.getFluidTankLevel(world, BlockPos.m_274561_((x + 1), y, z), 1) >= 20
 					&& new Object() {
 						public int fillTankSimulate(LevelAccessor level, BlockPos pos, int amount) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -417,7 +417,7 @@ public class LargeHydrogenTankUpdateTickProcedure {
 										.ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 							return _retval.get();
 						}
-					}.getFluidTankLevel(world, BlockPos.m_274561_((x - 1), y, z), 1) >= 1
+					}.getFluidTankLevel(world, BlockPos.m_274561_((x - 1), y, z), 1) >= 20
 					&& new Object() {
 						public int fillTankSimulate(LevelAccessor level, BlockPos pos, int amount) {
 							AtomicInteger _retval = new AtomicInteger(0);
