@@ -70,9 +70,8 @@ public class StreetsDestroyedByPlayerProcedure {
 			}
 		}
 		{
-			// The offset ylevel2 is not reset. It keeps whatever value it reached in the second
-			// loop, so this column starts that many blocks up. For example, after ten misses there
-			// it starts at y+10.
+			// The offset ylevel2 is reset so this column starts at the origin height.
+			ylevel2 = 0;
 			int _index4 = 0;
 			while (_index4 < 10) {
 				if (world.m_8055_(BlockPos.m_274561_(x + 11, y + ylevel2, z + 31)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.DARK_BLUE_TRANSPARENCY_BLOCK.get()) {
@@ -84,7 +83,8 @@ public class StreetsDestroyedByPlayerProcedure {
 			}
 		}
 		{
-			// The offset ylevel3 is carried over from the third loop in the same way.
+			// The offset ylevel3 is reset in the same way.
+			ylevel3 = 0;
 			int _index5 = 0;
 			while (_index5 < 10) {
 				if (world.m_8055_(BlockPos.m_274561_(x + 11, y + ylevel3, z + 1)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.DARK_BLUE_TRANSPARENCY_BLOCK.get()) {
@@ -96,7 +96,8 @@ public class StreetsDestroyedByPlayerProcedure {
 			}
 		}
 		{
-			// The offset ylevel4 is carried over from the fourth loop in the same way.
+			// The offset ylevel4 is reset in the same way.
+			ylevel4 = 0;
 			int _index6 = 0;
 			while (_index6 < 10) {
 				if (world.m_8055_(BlockPos.m_274561_(x + 1, y + ylevel4, z + 31)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.DARK_BLUE_TRANSPARENCY_BLOCK.get()) {
