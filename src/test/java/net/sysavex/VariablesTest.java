@@ -2,6 +2,7 @@ package net.sysavex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -78,6 +79,21 @@ class VariablesTest {
 		assertFalse(Host.variables(player).toolbelton);
 		assertFalse(Host.hud().contains(TOOLBELT_OVERLAY));
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+
+		// Putting on the held belt takes that belt, not a spare one earlier in the inventory.
+		ItemStack spare = new ItemStack(IndustrializedAlchemyGoldRushModItems.TOOL_BELT.get());
+		player.m_150109_().m_6836_(0, spare);
+		player.m_150109_().f_35977_ = 1;
+		player.m_20260_(true);
+		Host.useItem(new ItemStack(IndustrializedAlchemyGoldRushModItems.TOOL_BELT.get()));
+		player.m_20260_(false);
+		assertSame(spare, player.m_150109_().m_8020_(0));
+		assertTrue(player.m_21205_().m_41619_());
+		IndustrializedAlchemyGoldRushModKeyMappings.TOOL_BELT_RECOVERY_KEY_BIND.m_7249_(true);
+		IndustrializedAlchemyGoldRushModKeyMappings.TOOL_BELT_RECOVERY_KEY_BIND.m_7249_(false);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		player.m_150109_().m_6836_(0, ItemStack.f_41583_);
+		player.m_150109_().f_35977_ = 0;
 	}
 
 	@Test

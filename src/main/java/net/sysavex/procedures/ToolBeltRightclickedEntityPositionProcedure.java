@@ -124,10 +124,9 @@ public class ToolBeltRightclickedEntityPositionProcedure {
 			});
 			// Consume one tool belt from the player's inventory
 			if (entity instanceof Player _player) {
-				// Matches on item only, ignoring NBT, so whichever tool belt comes first is
-				// removed, not necessarily the held one.
-				ItemStack _stktoremove = new ItemStack(IndustrializedAlchemyGoldRushModItems.TOOL_BELT.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				// Matches the held stack itself, so the belt whose slots were saved is removed.
+				ItemStack _stktoremove = _player.m_21205_();
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
