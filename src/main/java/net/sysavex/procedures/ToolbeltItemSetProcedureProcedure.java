@@ -30,7 +30,7 @@ public class ToolbeltItemSetProcedureProcedure {
 				// on it finds nothing, so no slot is written.
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					_retval.set(capability.getStackInSlot(sltid).m_41777_());
+					_retval.set(capability.getStackInSlot(sltid));
 				});
 				return _retval.get();
 			}
@@ -52,7 +52,7 @@ public class ToolbeltItemSetProcedureProcedure {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> _retval2 = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					_retval2.set(capability.getStackInSlot(sltid).m_41777_());
+					_retval2.set(capability.getStackInSlot(sltid));
 				});
 				return _retval2.get();
 			}
@@ -70,7 +70,7 @@ public class ToolbeltItemSetProcedureProcedure {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> _retval3 = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					_retval3.set(capability.getStackInSlot(sltid).m_41777_());
+					_retval3.set(capability.getStackInSlot(sltid));
 				});
 				return _retval3.get();
 			}
@@ -87,7 +87,7 @@ public class ToolbeltItemSetProcedureProcedure {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> _retval4 = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					_retval4.set(capability.getStackInSlot(sltid).m_41777_());
+					_retval4.set(capability.getStackInSlot(sltid));
 				});
 				return _retval4.get();
 			}
@@ -104,7 +104,7 @@ public class ToolbeltItemSetProcedureProcedure {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> _retval5 = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					_retval5.set(capability.getStackInSlot(sltid).m_41777_());
+					_retval5.set(capability.getStackInSlot(sltid));
 				});
 				return _retval5.get();
 			}
