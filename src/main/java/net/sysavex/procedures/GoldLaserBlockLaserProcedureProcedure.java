@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class GoldLaserBlockLaserProcedureProcedure {
-	// While switched on ("observeron", the screen's ON/OFF buttons), breaks, with drops, every block other than air or laser beam within "breaknumber" blocks in front of the laser
+	// While switched on ("observeron", the screen's ON/OFF buttons), breaks, with drops, every breakable block other than air or laser beam within "breaknumber" blocks in front of the laser
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		BlockEntity laser = world.m_7702_(pos);
@@ -41,7 +41,7 @@ public class GoldLaserBlockLaserProcedureProcedure {
 		for (int i = 1; i <= breaknumber; i++) {
 			BlockPos target = pos.m_5484_(facing, i);
 			Block block = world.m_8055_(target).m_60734_();
-			if (block != Blocks.f_50016_ && block != IndustrializedAlchemyGoldRushModBlocks.GOLD_LASER_LASER_BLOCK.get())
+			if (block != Blocks.f_50016_ && block != IndustrializedAlchemyGoldRushModBlocks.GOLD_LASER_LASER_BLOCK.get() && world.m_8055_(target).m_60800_(world, target) >= 0)
 				world.m_46961_(target, true);
 		}
 	}
