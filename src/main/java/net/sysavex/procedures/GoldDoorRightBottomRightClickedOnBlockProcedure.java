@@ -320,38 +320,40 @@ public class GoldDoorRightBottomRightClickedOnBlockProcedure {
 				// and the click coordinates, not any block states, so every check inside it reads
 				// the world as it is when the task runs.
 				IndustrializedAlchemyGoldRushMod.queueServerWork(40, () -> {
-					{
-						// In the swap back, the clicked bottom block becomes the right bottom
-						// variant. Unlike the blocks above and the neighbour column, it is
-						// rewritten without first checking what now stands at the position.
-						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						// The same copy by name used for the first swap applies here, so
-						// properties the left variant had are carried into the right variant.
-						BlockState _bs = IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_BOTTOM.get().m_49966_();
-						BlockState _bso = world.m_8055_(_bp);
-						for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-							if (_property != null && _bs.m_61143_(_property) != null)
-								try {
-									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-								} catch (Exception e) {
-								}
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_BOTTOM.get()) {
+						{
+							// In the swap back, the clicked bottom block becomes the right bottom
+							// variant, like the blocks above and the neighbour column only while it
+							// is still the left bottom variant that the first swap placed.
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							// The same copy by name used for the first swap applies here, so
+							// properties the left variant had are carried into the right variant.
+							BlockState _bs = IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_BOTTOM.get().m_49966_();
+							BlockState _bso = world.m_8055_(_bp);
+							for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								if (_property != null && _bs.m_61143_(_property) != null)
+									try {
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+									} catch (Exception e) {
+									}
+							}
+							world.m_7731_(_bp, _bs, 3);
 						}
-						world.m_7731_(_bp, _bs, 3);
-					}
-					{
-						// The restored bottom faces NORTH again. This is the direction that
-						// selected this case at click time.
-						Direction _dir = Direction.NORTH;
-						BlockPos _pos = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = world.m_8055_(_pos);
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
-						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
-						else {
-							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
-							if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-								world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+						{
+							// The restored bottom faces NORTH again. This is the direction that
+							// selected this case at click time.
+							Direction _dir = Direction.NORTH;
+							BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							BlockState _bs = world.m_8055_(_pos);
+							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
+							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+								world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+							else {
+								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
+								if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
+									world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+							}
 						}
 					}
 					// A top block is restored only if it is still the left top 1 variant, which is
@@ -800,34 +802,36 @@ public class GoldDoorRightBottomRightClickedOnBlockProcedure {
 				// The SOUTH swap back, queued with the same delay argument of 40. The captured
 				// coordinates are the same as those of the click.
 				IndustrializedAlchemyGoldRushMod.queueServerWork(40, () -> {
-					{
-						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						// The clicked bottom becomes the right bottom variant again, with no check
-						// on the block currently there.
-						BlockState _bs = IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_BOTTOM.get().m_49966_();
-						BlockState _bso = world.m_8055_(_bp);
-						for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-							if (_property != null && _bs.m_61143_(_property) != null)
-								try {
-									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-								} catch (Exception e) {
-								}
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_BOTTOM.get()) {
+						{
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							// The clicked bottom becomes the right bottom variant again while it is
+							// still the left bottom variant.
+							BlockState _bs = IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_BOTTOM.get().m_49966_();
+							BlockState _bso = world.m_8055_(_bp);
+							for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								if (_property != null && _bs.m_61143_(_property) != null)
+									try {
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+									} catch (Exception e) {
+									}
+							}
+							world.m_7731_(_bp, _bs, 3);
 						}
-						world.m_7731_(_bp, _bs, 3);
-					}
-					{
-						// The restored bottom faces SOUTH, the direction that selected this case.
-						Direction _dir = Direction.SOUTH;
-						BlockPos _pos = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = world.m_8055_(_pos);
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
-						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
-						else {
-							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
-							if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-								world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+						{
+							// The restored bottom faces SOUTH, the direction that selected this case.
+							Direction _dir = Direction.SOUTH;
+							BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							BlockState _bs = world.m_8055_(_pos);
+							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
+							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+								world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+							else {
+								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
+								if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
+									world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+							}
 						}
 					}
 					// A block above is restored only while it is still the left top variant that
@@ -1267,34 +1271,36 @@ public class GoldDoorRightBottomRightClickedOnBlockProcedure {
 				}
 				// The EAST swap back, queued with the same delay argument of 40.
 				IndustrializedAlchemyGoldRushMod.queueServerWork(40, () -> {
-					{
-						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						// The clicked bottom becomes the right bottom variant again, with no check
-						// on the block currently there.
-						BlockState _bs = IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_BOTTOM.get().m_49966_();
-						BlockState _bso = world.m_8055_(_bp);
-						for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-							if (_property != null && _bs.m_61143_(_property) != null)
-								try {
-									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-								} catch (Exception e) {
-								}
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_BOTTOM.get()) {
+						{
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							// The clicked bottom becomes the right bottom variant again while it is
+							// still the left bottom variant.
+							BlockState _bs = IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_BOTTOM.get().m_49966_();
+							BlockState _bso = world.m_8055_(_bp);
+							for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								if (_property != null && _bs.m_61143_(_property) != null)
+									try {
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+									} catch (Exception e) {
+									}
+							}
+							world.m_7731_(_bp, _bs, 3);
 						}
-						world.m_7731_(_bp, _bs, 3);
-					}
-					{
-						// The restored bottom faces EAST, the direction that selected this case.
-						Direction _dir = Direction.EAST;
-						BlockPos _pos = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = world.m_8055_(_pos);
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
-						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
-						else {
-							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
-							if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-								world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+						{
+							// The restored bottom faces EAST, the direction that selected this case.
+							Direction _dir = Direction.EAST;
+							BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							BlockState _bs = world.m_8055_(_pos);
+							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
+							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+								world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+							else {
+								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
+								if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
+									world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+							}
 						}
 					}
 					// A block above is restored only while it is still the left top variant that
@@ -1734,34 +1740,36 @@ public class GoldDoorRightBottomRightClickedOnBlockProcedure {
 				}
 				// The WEST swap back, queued with the same delay argument of 40.
 				IndustrializedAlchemyGoldRushMod.queueServerWork(40, () -> {
-					{
-						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						// The clicked bottom becomes the right bottom variant again, with no check
-						// on the block currently there.
-						BlockState _bs = IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_BOTTOM.get().m_49966_();
-						BlockState _bso = world.m_8055_(_bp);
-						for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-							if (_property != null && _bs.m_61143_(_property) != null)
-								try {
-									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-								} catch (Exception e) {
-								}
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_BOTTOM.get()) {
+						{
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							// The clicked bottom becomes the right bottom variant again while it is
+							// still the left bottom variant.
+							BlockState _bs = IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_BOTTOM.get().m_49966_();
+							BlockState _bso = world.m_8055_(_bp);
+							for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								if (_property != null && _bs.m_61143_(_property) != null)
+									try {
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+									} catch (Exception e) {
+									}
+							}
+							world.m_7731_(_bp, _bs, 3);
 						}
-						world.m_7731_(_bp, _bs, 3);
-					}
-					{
-						// The restored bottom faces WEST, the direction that selected this case.
-						Direction _dir = Direction.WEST;
-						BlockPos _pos = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = world.m_8055_(_pos);
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
-						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
-						else {
-							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
-							if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-								world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+						{
+							// The restored bottom faces WEST, the direction that selected this case.
+							Direction _dir = Direction.WEST;
+							BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							BlockState _bs = world.m_8055_(_pos);
+							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
+							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+								world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+							else {
+								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
+								if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
+									world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ep, _dir.m_122434_()), 3);
+							}
 						}
 					}
 					// A block above is restored only while it is still the left top variant that
