@@ -56,6 +56,7 @@ public class AlchemicalCentrifugeBlockEntity extends RandomizableContainerBlockE
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyHandler = LazyOptional.of(() -> energyStorage);
 	private final FluidTank fluidTank = new FluidTank(16000, fs -> {
 		if (fs.getFluid() == IndustrializedAlchemyGoldRushModFluids.BIO_ESSENCE.get())
 			return true;
@@ -70,6 +71,7 @@ public class AlchemicalCentrifugeBlockEntity extends RandomizableContainerBlockE
 			f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
 		}
 	};
+	private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> fluidTank);
 
 	public AlchemicalCentrifugeBlockEntity(BlockPos position, BlockState state) {
 		super(IndustrializedAlchemyGoldRushModBlockEntities.ALCHEMICAL_CENTRIFUGE.get(), position, state);
@@ -175,9 +177,9 @@ public class AlchemicalCentrifugeBlockEntity extends RandomizableContainerBlockE
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyHandler.cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.FLUID_HANDLER)
-			return LazyOptional.of(() -> fluidTank).cast();
+			return fluidHandler.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -186,5 +188,7 @@ public class AlchemicalCentrifugeBlockEntity extends RandomizableContainerBlockE
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyHandler.invalidate();
+		fluidHandler.invalidate();
 	}
 }

@@ -50,6 +50,7 @@ public class CopperEnergyPipeBlockEntity extends RandomizableContainerBlockEntit
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyHandler = LazyOptional.of(() -> energyStorage);
 
 	public CopperEnergyPipeBlockEntity(BlockPos position, BlockState state) {
 		super(IndustrializedAlchemyGoldRushModBlockEntities.COPPER_ENERGY_PIPE.get(), position, state);
@@ -152,7 +153,7 @@ public class CopperEnergyPipeBlockEntity extends RandomizableContainerBlockEntit
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyHandler.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -161,5 +162,6 @@ public class CopperEnergyPipeBlockEntity extends RandomizableContainerBlockEntit
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyHandler.invalidate();
 	}
 }

@@ -56,6 +56,7 @@ public class DesktopONBlockEntity extends RandomizableContainerBlockEntity imple
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyHandler = LazyOptional.of(() -> energyStorage);
 	private final FluidTank fluidTank = new FluidTank(16000, fs -> {
 		if (fs.getFluid() == IndustrializedAlchemyGoldRushModFluids.BITCOIN.get())
 			return true;
@@ -68,6 +69,7 @@ public class DesktopONBlockEntity extends RandomizableContainerBlockEntity imple
 			f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
 		}
 	};
+	private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> fluidTank);
 
 	public DesktopONBlockEntity(BlockPos position, BlockState state) {
 		super(IndustrializedAlchemyGoldRushModBlockEntities.DESKTOP_ON.get(), position, state);
@@ -173,9 +175,9 @@ public class DesktopONBlockEntity extends RandomizableContainerBlockEntity imple
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyHandler.cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.FLUID_HANDLER)
-			return LazyOptional.of(() -> fluidTank).cast();
+			return fluidHandler.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -184,5 +186,7 @@ public class DesktopONBlockEntity extends RandomizableContainerBlockEntity imple
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyHandler.invalidate();
+		fluidHandler.invalidate();
 	}
 }

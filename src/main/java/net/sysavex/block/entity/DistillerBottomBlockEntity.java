@@ -55,6 +55,7 @@ public class DistillerBottomBlockEntity extends RandomizableContainerBlockEntity
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyHandler = LazyOptional.of(() -> energyStorage);
 	private final FluidTank fluidTank = new FluidTank(16000) {
 		@Override
 		protected void onContentsChanged() {
@@ -63,6 +64,7 @@ public class DistillerBottomBlockEntity extends RandomizableContainerBlockEntity
 			f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
 		}
 	};
+	private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> fluidTank);
 
 	public DistillerBottomBlockEntity(BlockPos position, BlockState state) {
 		super(IndustrializedAlchemyGoldRushModBlockEntities.DISTILLER_BOTTOM.get(), position, state);
@@ -168,9 +170,9 @@ public class DistillerBottomBlockEntity extends RandomizableContainerBlockEntity
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyHandler.cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.FLUID_HANDLER)
-			return LazyOptional.of(() -> fluidTank).cast();
+			return fluidHandler.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -179,5 +181,7 @@ public class DistillerBottomBlockEntity extends RandomizableContainerBlockEntity
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyHandler.invalidate();
+		fluidHandler.invalidate();
 	}
 }

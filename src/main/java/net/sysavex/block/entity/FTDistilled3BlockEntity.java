@@ -41,6 +41,7 @@ public class FTDistilled3BlockEntity extends RandomizableContainerBlockEntity im
 			f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
 		}
 	};
+	private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> fluidTank);
 
 	public FTDistilled3BlockEntity(BlockPos position, BlockState state) {
 		super(IndustrializedAlchemyGoldRushModBlockEntities.FT_DISTILLED_3.get(), position, state);
@@ -143,7 +144,7 @@ public class FTDistilled3BlockEntity extends RandomizableContainerBlockEntity im
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.FLUID_HANDLER)
-			return LazyOptional.of(() -> fluidTank).cast();
+			return fluidHandler.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -152,5 +153,6 @@ public class FTDistilled3BlockEntity extends RandomizableContainerBlockEntity im
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		fluidHandler.invalidate();
 	}
 }

@@ -41,6 +41,7 @@ public class FTRefinedessence1BlockEntity extends RandomizableContainerBlockEnti
 			f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
 		}
 	};
+	private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> fluidTank);
 
 	public FTRefinedessence1BlockEntity(BlockPos position, BlockState state) {
 		super(IndustrializedAlchemyGoldRushModBlockEntities.FT_REFINEDESSENCE_1.get(), position, state);
@@ -143,7 +144,7 @@ public class FTRefinedessence1BlockEntity extends RandomizableContainerBlockEnti
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.FLUID_HANDLER)
-			return LazyOptional.of(() -> fluidTank).cast();
+			return fluidHandler.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -152,5 +153,6 @@ public class FTRefinedessence1BlockEntity extends RandomizableContainerBlockEnti
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		fluidHandler.invalidate();
 	}
 }

@@ -56,6 +56,7 @@ public class HydronColliderBlockEntity extends RandomizableContainerBlockEntity 
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyHandler = LazyOptional.of(() -> energyStorage);
 	private final FluidTank fluidTank = new FluidTank(16000, fs -> {
 		if (fs.getFluid() == IndustrializedAlchemyGoldRushModFluids.HYDROGEN.get())
 			return true;
@@ -68,6 +69,7 @@ public class HydronColliderBlockEntity extends RandomizableContainerBlockEntity 
 			f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
 		}
 	};
+	private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> fluidTank);
 
 	public HydronColliderBlockEntity(BlockPos position, BlockState state) {
 		super(IndustrializedAlchemyGoldRushModBlockEntities.HYDRON_COLLIDER.get(), position, state);
@@ -173,9 +175,9 @@ public class HydronColliderBlockEntity extends RandomizableContainerBlockEntity 
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyHandler.cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.FLUID_HANDLER)
-			return LazyOptional.of(() -> fluidTank).cast();
+			return fluidHandler.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -184,5 +186,7 @@ public class HydronColliderBlockEntity extends RandomizableContainerBlockEntity 
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyHandler.invalidate();
+		fluidHandler.invalidate();
 	}
 }

@@ -45,6 +45,7 @@ public class IndustrialPlatePressOFFBlockEntity extends RandomizableContainerBlo
 			f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
 		}
 	};
+	private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> fluidTank);
 
 	public IndustrialPlatePressOFFBlockEntity(BlockPos position, BlockState state) {
 		super(IndustrializedAlchemyGoldRushModBlockEntities.INDUSTRIAL_PLATE_PRESS_OFF.get(), position, state);
@@ -147,7 +148,7 @@ public class IndustrialPlatePressOFFBlockEntity extends RandomizableContainerBlo
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.FLUID_HANDLER)
-			return LazyOptional.of(() -> fluidTank).cast();
+			return fluidHandler.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -156,5 +157,6 @@ public class IndustrialPlatePressOFFBlockEntity extends RandomizableContainerBlo
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		fluidHandler.invalidate();
 	}
 }

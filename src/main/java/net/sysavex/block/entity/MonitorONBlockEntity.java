@@ -54,6 +54,7 @@ public class MonitorONBlockEntity extends RandomizableContainerBlockEntity imple
 			return retval;
 		}
 	};
+	private final LazyOptional<EnergyStorage> energyHandler = LazyOptional.of(() -> energyStorage);
 
 	public MonitorONBlockEntity(BlockPos position, BlockState state) {
 		super(IndustrializedAlchemyGoldRushModBlockEntities.MONITOR_ON.get(), position, state);
@@ -156,7 +157,7 @@ public class MonitorONBlockEntity extends RandomizableContainerBlockEntity imple
 		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		if (!this.f_58859_ && capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energyHandler.cast();
 		return super.getCapability(capability, facing);
 	}
 
@@ -165,5 +166,6 @@ public class MonitorONBlockEntity extends RandomizableContainerBlockEntity imple
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
+		energyHandler.invalidate();
 	}
 }
