@@ -157,6 +157,7 @@ class AlchemyAndPowerMachinesTest {
 		cardIn(pos, IndustrializedAlchemyGoldRushModItems.SALT_CATCHER.get(), "saltcatcher");
 		Host.ticks(1);
 		assertEquals(0, data(pos).m_128459_("crud"));
+		Host.open(pos);
 		AlchemicalDistillerGUIButtonMessage.handleButtonAction(Host.player(), 2, 20, 64, 1800);
 		assertEquals(1, Host.player().m_150109_().m_18947_(IndustrializedAlchemyGoldRushModItems.SALT.get()));
 		assertEquals(1, Host.player().m_150109_().m_18947_(IndustrializedAlchemyGoldRushModItems.SALT_CATCHER.get()));

@@ -65,6 +65,7 @@ class BlockEntitiesTest {
 		BlockPos pos = new BlockPos(143, 64, 0);
 		BlockEntity be = placed(pos, IndustrializedAlchemyGoldRushModBlocks.GOLD_RANGE_HOPPER);
 		Host.items(be).insertItem(4, new ItemStack(Items.f_42415_, 7), false);
+		Host.open(pos);
 		GoldRangeHopperGUIButtonMessage.handleButtonAction(Host.player(), 1, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		GoldRangeHopperGUIButtonMessage.handleButtonAction(Host.player(), 2, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		assertSame(IndustrializedAlchemyGoldRushModBlocks.GOLD_RANGE_HOPPER_ON.get(), Host.level().m_8055_(pos).m_60734_());

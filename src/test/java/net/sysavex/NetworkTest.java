@@ -220,6 +220,7 @@ class NetworkTest {
 	void decodedButtonMessageActsAtItsPositionWithItsId() {
 		BlockPos pos = Host.place(new BlockPos(744, 64, 0), IndustrializedAlchemyGoldRushModBlocks.GOLD_LASER_BLOCK.get());
 		BlockPos other = Host.place(new BlockPos(744, 64, 2), IndustrializedAlchemyGoldRushModBlocks.GOLD_LASER_BLOCK.get());
+		Host.open(pos);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		GoldLaserObserverGUIButtonMessage.buffer(new GoldLaserObserverGUIButtonMessage(4, 744, 64, 0), buffer);
 		GoldLaserObserverGUIButtonMessage.handler(new GoldLaserObserverGUIButtonMessage(buffer), () -> new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Host.player()));

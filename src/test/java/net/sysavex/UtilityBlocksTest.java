@@ -61,6 +61,7 @@ class UtilityBlocksTest {
 		slots(furnace).insertItem(3, new ItemStack(IndustrializedAlchemyGoldRushModItems.SILICA_CARBIDE_INGOT.get(), 2), false);
 		Host.ticks(30);
 		assertTrue(slots(chest).getStackInSlot(0).m_41619_(), "pipe output off");
+		Host.open(furnace);
 		ERHFGUIButtonMessage.handleButtonAction(Host.player(), 0, 0, 64, 2002);
 		Host.ticks(30);
 		assertSame(IndustrializedAlchemyGoldRushModItems.SILICA_CARBIDE_INGOT.get(), slots(chest).getStackInSlot(0).m_41720_());

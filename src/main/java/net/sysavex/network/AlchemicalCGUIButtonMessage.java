@@ -62,6 +62,8 @@ public class AlchemicalCGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof AlchemicalCGUIMenu))
+			return;
 		if (buttonID == 0) {
 			AlchemicalCOnButtonClickedProcedure.execute(world, x, y, z);
 		}

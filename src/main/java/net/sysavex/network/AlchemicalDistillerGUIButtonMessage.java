@@ -62,6 +62,8 @@ public class AlchemicalDistillerGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof AlchemicalDistillerGUIMenu))
+			return;
 		if (buttonID == 0) {
 			AlchemicalDistillerOnButtonClickedProcedure.execute(world, x, y, z);
 		}

@@ -61,6 +61,8 @@ public class BlenderGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof BlenderGUIMenu))
+			return;
 		if (buttonID == 0) {
 			BlenderOnButtonClickedProcedure.execute(world, x, y, z);
 		}

@@ -69,6 +69,8 @@ public class BlockPlacer2GUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof BlockPlacer2GUIMenu))
+			return;
 		if (buttonID == 0) {
 			BlockPlacerOnButtonClickedProcedure.execute(world, x, y, z);
 		}

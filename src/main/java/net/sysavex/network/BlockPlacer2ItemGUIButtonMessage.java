@@ -63,6 +63,8 @@ public class BlockPlacer2ItemGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof BlockPlacer2ItemGUIMenu))
+			return;
 		if (buttonID == 0) {
 			BlockPlacer2ItemPlaceUPButtonClickedProcedure.execute(entity);
 		}

@@ -60,6 +60,8 @@ public class BlockPlacerGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof BlockPlacerGUIMenu))
+			return;
 		if (buttonID == 0) {
 			BlockPlacerOnButtonClickedProcedure.execute(world, x, y, z);
 		}

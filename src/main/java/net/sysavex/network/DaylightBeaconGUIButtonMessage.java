@@ -60,6 +60,8 @@ public class DaylightBeaconGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof DaylightBeaconGUIMenu))
+			return;
 		if (buttonID == 0) {
 			DaylightBeaconOnButtonClickedProcedure.execute(world, x, y, z);
 		}

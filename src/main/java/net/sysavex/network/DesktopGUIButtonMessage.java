@@ -59,6 +59,8 @@ public class DesktopGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof DesktopGUIMenu))
+			return;
 		// the X button ejects the card while it is still being written, with the data gathered so far
 		if (buttonID == 0) {
 			DesktopDataCardButtonClickedProcedure.execute(world, x, y, z, entity);

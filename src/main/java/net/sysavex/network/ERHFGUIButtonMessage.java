@@ -59,6 +59,8 @@ public class ERHFGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof ERHFGUIMenu))
+			return;
 		if (buttonID == 0) {
 			ERHFItemPipeButtonClickedProcedure.execute(world, x, y, z);
 		}

@@ -59,6 +59,8 @@ public class ElectrolisisMachineGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof ElectrolisisMachineGUIMenu))
+			return;
 		if (buttonID == 0) {
 			ElectrolisisMachineIronAnodeButtonClickedProcedure.execute(world, x, y, z, entity);
 		}

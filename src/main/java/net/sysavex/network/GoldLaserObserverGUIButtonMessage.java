@@ -64,6 +64,8 @@ public class GoldLaserObserverGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof GoldLaserObserverGUIMenu))
+			return;
 		if (buttonID == 0) {
 			GoldLaserObserverOnButtonClickedProcedure.execute(world, x, y, z);
 		}

@@ -63,6 +63,8 @@ public class GoldRangeHopperGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof GoldRangeHopperGUIMenu))
+			return;
 		if (buttonID == 0) {
 			GoldRangeHopperMinusButtonClickedProcedure.execute(world, x, y, z);
 		}

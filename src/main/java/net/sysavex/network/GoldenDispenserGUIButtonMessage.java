@@ -66,6 +66,8 @@ public class GoldenDispenserGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof GoldenDispenserGUIMenu))
+			return;
 		if (buttonID == 0) {
 			GoldenDispenserAutoDispenseButtonClickedProcedure.execute(world, x, y, z);
 		}

@@ -66,6 +66,8 @@ public class GoldenTimerGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof GoldenTimerGUIMenu))
+			return;
 		if (buttonID == 0) {
 			GoldTimerOFFClickedProcedure.execute(world, x, y, z, entity);
 		}

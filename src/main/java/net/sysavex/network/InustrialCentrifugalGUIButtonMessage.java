@@ -59,6 +59,8 @@ public class InustrialCentrifugalGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof InustrialCentrifugalGUIMenu))
+			return;
 		if (buttonID == 0) {
 			InustrialCentrifugalItemPipeOutputButtonClickedProcedure.execute(world, x, y, z);
 		}

@@ -60,6 +60,8 @@ public class ItemPipeFilterGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof ItemPipeFilterGUIMenu))
+			return;
 		if (buttonID == 0) {
 			ItemPipeFilterBlockButtonClickedProcedure.execute(world, x, y, z);
 		}

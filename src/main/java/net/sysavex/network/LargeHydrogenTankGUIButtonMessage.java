@@ -60,6 +60,8 @@ public class LargeHydrogenTankGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof LargeHydrogenTankGUIMenu))
+			return;
 		if (buttonID == 0) {
 			LargeHydrogenTankFillButtonClickedProcedure.execute(world, x, y, z);
 		}

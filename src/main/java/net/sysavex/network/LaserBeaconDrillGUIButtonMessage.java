@@ -60,6 +60,8 @@ public class LaserBeaconDrillGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof LaserBeaconDrillGUIMenu))
+			return;
 		if (buttonID == 0) {
 			LaserBeaconDrillOnButtonClickedProcedure.execute(world, x, y, z);
 		}

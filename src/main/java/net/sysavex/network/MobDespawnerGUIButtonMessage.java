@@ -63,6 +63,8 @@ public class MobDespawnerGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof MobDespawnerGUIMenu))
+			return;
 		if (buttonID == 0) {
 			MobDespawnerOnButtonClickedProcedure.execute(world, x, y, z);
 		}

@@ -61,6 +61,8 @@ public class MonitorOnGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof MonitorOnGUIMenu))
+			return;
 		if (buttonID == 0) {
 			MonitorFaucetClickedProcedure.execute(world, x, y, z);
 		}

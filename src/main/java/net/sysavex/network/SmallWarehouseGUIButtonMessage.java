@@ -61,6 +61,8 @@ public class SmallWarehouseGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof SmallWarehouseGUIMenu))
+			return;
 		if (buttonID == 0) {
 			PlaceStructureButtonClickedProcedure.execute(world, x, y, z, "small_warehouse", new String[]{"stone_bricks", "bricks"}, false);
 		}

@@ -63,6 +63,8 @@ public class StreetBlockGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof StreetBlockGUIMenu))
+			return;
 		if (buttonID == 0) {
 			PlaceStructureButtonClickedProcedure.execute(world, x, y, z, "street_2_chunk", new String[]{"earth_bricks", "pyrite_bricks"}, true);
 		}
