@@ -24,6 +24,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.RegistryObject;
@@ -50,9 +51,9 @@ class FluidsTest {
 		return Host.level().m_6443_(ItemEntity.class, new AABB(pos), e -> true);
 	}
 
-	@Test
-	void everyFluidResolvesAndItsSourceFlowingFormBlockAndBucketPointAtEachOther() {
-		List<Parts> fluids = List.of(
+	/** Every mod fluid; read after Host.start(). */
+	private static List<Parts> fluids() {
+		return List.of(
 				new Parts(IndustrializedAlchemyGoldRushModFluids.BIOFLUID, IndustrializedAlchemyGoldRushModFluids.FLOWING_BIOFLUID, IndustrializedAlchemyGoldRushModFluidTypes.BIOFLUID_TYPE, IndustrializedAlchemyGoldRushModBlocks.BIOFLUID,
 						IndustrializedAlchemyGoldRushModItems.BIOFLUID_BUCKET),
 				new Parts(IndustrializedAlchemyGoldRushModFluids.BIO_ESSENCE, IndustrializedAlchemyGoldRushModFluids.FLOWING_BIO_ESSENCE, IndustrializedAlchemyGoldRushModFluidTypes.BIO_ESSENCE_TYPE, IndustrializedAlchemyGoldRushModBlocks.BIO_ESSENCE,
@@ -68,7 +69,11 @@ class FluidsTest {
 				new Parts(IndustrializedAlchemyGoldRushModFluids.HYDROGEN, IndustrializedAlchemyGoldRushModFluids.FLOWING_HYDROGEN, IndustrializedAlchemyGoldRushModFluidTypes.HYDROGEN_TYPE, IndustrializedAlchemyGoldRushModBlocks.HYDROGEN, null),
 				new Parts(IndustrializedAlchemyGoldRushModFluids.BITCOIN, IndustrializedAlchemyGoldRushModFluids.FLOWING_BITCOIN, IndustrializedAlchemyGoldRushModFluidTypes.BITCOIN_TYPE, IndustrializedAlchemyGoldRushModBlocks.BITCOIN, null),
 				new Parts(IndustrializedAlchemyGoldRushModFluids.WIFI, IndustrializedAlchemyGoldRushModFluids.FLOWING_WIFI, IndustrializedAlchemyGoldRushModFluidTypes.WIFI_TYPE, IndustrializedAlchemyGoldRushModBlocks.WIFI, null));
-		for (Parts f : fluids) {
+	}
+
+	@Test
+	void everyFluidResolvesAndItsSourceFlowingFormBlockAndBucketPointAtEachOther() {
+		for (Parts f : fluids()) {
 			FlowingFluid source = f.source().get();
 			FlowingFluid flowing = f.flowing().get();
 			assertSame(source, flowing.m_5613_(), f.source().getId().toString());
@@ -81,6 +86,15 @@ class FluidsTest {
 			assertSame(f.bucket() == null ? Items.f_41852_ : f.bucket().get(), source.m_6859_());
 			if (f.bucket() != null)
 				assertSame(source, ((BucketItem) f.bucket().get()).getFluid());
+		}
+	}
+
+	@Test
+	void everyFluidsBlockAtLevelThreeHoldsAFlowingStateOfAmountFive() {
+		for (Parts f : fluids()) {
+			FluidState state = f.block().get().m_49966_().m_61124_(LiquidBlock.f_54688_, 3).m_60819_();
+			assertEquals(5, state.m_76186_(), f.flowing().getId().toString());
+			assertFalse(state.m_76170_());
 		}
 	}
 
