@@ -30,7 +30,7 @@ import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.items.IItemHandler;
 
-/** The alchemy and power machines at work, from the mod's start (issues 18 and 27); they stand along z = 1800. */
+/** The alchemy and power machines at work, from the mod's start; they stand along z = 1800. */
 class AlchemyAndPowerMachinesTest {
 	@BeforeAll
 	static void start() {

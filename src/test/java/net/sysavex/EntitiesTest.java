@@ -42,7 +42,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.items.IItemHandler;
 
-/** Issue 8: the mod's entities as the launcher starts them. Works at x 600-699. */
+/** The mod's entities as the launcher starts them. Works at x 600-699. */
 class EntitiesTest {
 	@BeforeAll
 	static void start() {

@@ -29,7 +29,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Issue 7: the mod's fluids as the launcher starts them. Works at x 500-599. */
+/** The mod's fluids as the launcher starts them. Works at x 500-599. */
 class FluidsTest {
 	@BeforeAll
 	static void start() {

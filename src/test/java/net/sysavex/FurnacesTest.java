@@ -22,7 +22,7 @@ import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.items.IItemHandler;
 
-/** The furnaces and the boiler at work, from the mod's start (issue 16); they stand along z = 1600. */
+/** The furnaces and the boiler at work, from the mod's start; they stand along z = 1600. */
 class FurnacesTest {
 	@BeforeAll
 	static void start() {

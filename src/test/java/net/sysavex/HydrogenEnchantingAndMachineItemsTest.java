@@ -37,7 +37,7 @@ import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.items.IItemHandler;
 
-/** Electrolysis, the hydron collider, the enchanter, the ender voider and the machine items (issues 19 and 26); along z = 1900. */
+/** Electrolysis, the hydron collider, the enchanter, the ender voider and the machine items; along z = 1900. */
 class HydrogenEnchantingAndMachineItemsTest {
 	@BeforeAll
 	static void start() {

@@ -41,7 +41,7 @@ import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryManager;
 
-/** Issue 6: the mod's items as the launcher starts them. Works at x 400-499. */
+/** The mod's items as the launcher starts them. Works at x 400-499. */
 class ItemsTest {
 	@BeforeAll
 	static void start() {

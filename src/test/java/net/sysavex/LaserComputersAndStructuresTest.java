@@ -29,7 +29,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.items.IItemHandler;
 
-/** The laser drill, monitor, desktop, street light and place-structure buttons at work (issue 21); along z = 2100..2199. */
+/** The laser drill, monitor, desktop, street light and place-structure buttons at work; along z = 2100..2199. */
 class LaserComputersAndStructuresTest {
 	@BeforeAll
 	static void start() {

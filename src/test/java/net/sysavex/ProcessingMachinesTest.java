@@ -28,7 +28,7 @@ import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.items.IItemHandler;
 
-/** The processing machines at work, from the mod's start (issue 17); they stand along z = 1700. */
+/** The processing machines at work, from the mod's start; they stand along z = 1700. */
 class ProcessingMachinesTest {
 	@BeforeAll
 	static void start() {

@@ -23,7 +23,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
-/** Issue 23: jobs of the mod that rest on the stand-in host's buckets, dimensions, break hook and fire; along z = 2300. */
+/** Jobs of the mod that rest on the stand-in host's buckets, dimensions, break hook and fire; along z = 2300. */
 class StandInHostJobsTest {
 	private static final ResourceKey<Level> DESERT = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("sysavex:desert_dimension"));
 

@@ -33,7 +33,7 @@ import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.items.IItemHandler;
 
-/** Item pipes, hoppers, dispenser, timer, placers, despawner, daylight beacon and copper pipe at work (issues 20, 27 and 28); along z = 2000. */
+/** Item pipes, hoppers, dispenser, timer, placers, despawner, daylight beacon and copper pipe at work; along z = 2000. */
 class UtilityBlocksTest {
 	@BeforeAll
 	static void start() {

@@ -36,7 +36,7 @@ import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.items.IItemHandler;
 
-/** Issues 22, 27 and 28: the vehicles ridden and driven, the car and mower on gas and their screens, the mower cutting, the gas can; along z = 2200. */
+/** The vehicles ridden and driven, the car and mower on gas and their screens, the mower cutting, the gas can; along z = 2200. */
 class VehiclesTest {
 	@BeforeAll
 	static void start() {
