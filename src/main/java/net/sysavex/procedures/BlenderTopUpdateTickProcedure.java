@@ -112,13 +112,13 @@ public class BlenderTopUpdateTickProcedure {
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.receiveEnergy(amount, true)));
 					return _retval.get();
 				}
-			}.receiveEnergySimulate(world, BlockPos.m_274561_(x, y - 1, z), (int) (30))) == 30) {
+			}.receiveEnergySimulate(world, BlockPos.m_274561_(x, y - 1, z), 30)) == 30) {
 				AtomicInteger _extracted = new AtomicInteger(0);
 				{
 					// The amount actually extracted is recorded, so the blender receives only
 					// what this block gave up.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) (30);
+					int _amount = 30;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _extracted.set(capability.extractEnergy(_amount, false)));
 				}

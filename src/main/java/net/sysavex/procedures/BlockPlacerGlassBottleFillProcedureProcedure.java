@@ -99,7 +99,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 											// so any energy check belongs before this procedure is
 											// called
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-											int _amount = (int) 1000;
+											int _amount = 1000;
 											if (_ent != null) {
 												// a null side asks for the capability without naming
 												// a face
@@ -139,7 +139,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 											// item to use
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 											if (_ent != null) {
-												int _sltid = (int) 0;
+												int _sltid = 0;
 												// the item and its count come from two separate
 												// reads of slot 0 on the placer's item handler
 												ItemStack _setstack = new Object() {
@@ -153,7 +153,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 															_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 														return retval.get();
 													}
-												}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+												}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 												_setstack.m_41764_(new Object() {
 													public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 														// the count starts at 0 and stays 0 when there is no
@@ -164,7 +164,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 															_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 														return _retval.get();
 													}
-												}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+												}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 												// the adjusted stack is handed back through
 												// _lambda$execute$25; the slot 1 step that follows
 												// reads the handler again and sees whatever this
@@ -180,7 +180,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 											// 1 must be empty or already hold this item
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 											if (_ent != null) {
-												int _sltid = (int) 1;
+												int _sltid = 1;
 												// the experience branch outputs Items.f_42612_,
 												// while every fluid branch outputs one of the mod's
 												// bottle items
@@ -193,7 +193,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 															_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 														return _retval.get();
 													}
-												}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+												}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$26(_setstack, capability));
 											}
 										}
@@ -223,7 +223,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 										// experience branch, the tank is drained through its fluid
 										// handler
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-										int _amount = (int) 1000;
+										int _amount = 1000;
 										if (_ent != null) {
 											_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$20(_amount, capability));
 										}
@@ -234,7 +234,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 										// call does with it, so the tank's contents have to be
 										// checked before this procedure is called
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
-										int _amount = (int) 250;
+										int _amount = 250;
 										if (_ent != null) {
 											_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$21(_amount, capability));
 										}
@@ -242,7 +242,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 										if (_ent != null) {
-											int _sltid = (int) 0;
+											int _sltid = 0;
 											ItemStack _setstack = new Object() {
 												public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 													AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -251,7 +251,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 													return retval.get();
 												}
-											}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+											}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 											_setstack.m_41764_(new Object() {
 												public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 													AtomicInteger _retval = new AtomicInteger(0);
@@ -260,14 +260,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 													return _retval.get();
 												}
-											}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+											}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$22(_setstack, capability));
 										}
 									}
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 										if (_ent != null) {
-											int _sltid = (int) 1;
+											int _sltid = 1;
 											// water tanks fill WATER_BOTTLE
 											ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.WATER_BOTTLE.get()).m_41777_();
 											_setstack.m_41764_(new Object() {
@@ -278,7 +278,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 													return _retval.get();
 												}
-											}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+											}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$23(_setstack, capability));
 										}
 									}
@@ -297,14 +297,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 							} else {
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-									int _amount = (int) 1000;
+									int _amount = 1000;
 									if (_ent != null) {
 										_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$16(_amount, capability));
 									}
 								}
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
-									int _amount = (int) 250;
+									int _amount = 250;
 									if (_ent != null) {
 										_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$17(_amount, capability));
 									}
@@ -312,7 +312,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 									if (_ent != null) {
-										int _sltid = (int) 0;
+										int _sltid = 0;
 										ItemStack _setstack = new Object() {
 											public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 												AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -321,7 +321,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 													_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 												return retval.get();
 											}
-										}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+										}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 										_setstack.m_41764_(new Object() {
 											public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 												AtomicInteger _retval = new AtomicInteger(0);
@@ -330,14 +330,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 													_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 												return _retval.get();
 											}
-										}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+										}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$18(_setstack, capability));
 									}
 								}
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 									if (_ent != null) {
-										int _sltid = (int) 1;
+										int _sltid = 1;
 										// distilled tanks fill DISTILLED_WATER_BOTTLE_ITEM
 										ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.DISTILLED_WATER_BOTTLE_ITEM.get()).m_41777_();
 										_setstack.m_41764_(new Object() {
@@ -348,7 +348,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 													_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 												return _retval.get();
 											}
-										}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+										}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$19(_setstack, capability));
 									}
 								}
@@ -366,14 +366,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 						} else {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-								int _amount = (int) 1000;
+								int _amount = 1000;
 								if (_ent != null) {
 									_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$12(_amount, capability));
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
-								int _amount = (int) 250;
+								int _amount = 250;
 								if (_ent != null) {
 									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$13(_amount, capability));
 								}
@@ -381,7 +381,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									int _sltid = (int) 0;
+									int _sltid = 0;
 									ItemStack _setstack = new Object() {
 										public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -390,7 +390,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return retval.get();
 										}
-									}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+									}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 									_setstack.m_41764_(new Object() {
 										public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 											AtomicInteger _retval = new AtomicInteger(0);
@@ -399,14 +399,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 											return _retval.get();
 										}
-									}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+									}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$14(_setstack, capability));
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									int _sltid = (int) 1;
+									int _sltid = 1;
 									// sulfur tanks fill BOTTLE_OF_SULFURIC_ACID
 									ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.BOTTLE_OF_SULFURIC_ACID.get()).m_41777_();
 									_setstack.m_41764_(new Object() {
@@ -417,7 +417,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 											return _retval.get();
 										}
-									}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+									}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$15(_setstack, capability));
 								}
 							}
@@ -435,14 +435,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 					} else {
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-							int _amount = (int) 1000;
+							int _amount = 1000;
 							if (_ent != null) {
 								_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$8(_amount, capability));
 							}
 						}
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
-							int _amount = (int) 250;
+							int _amount = 250;
 							if (_ent != null) {
 								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$9(_amount, capability));
 							}
@@ -450,7 +450,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
-								int _sltid = (int) 0;
+								int _sltid = 0;
 								ItemStack _setstack = new Object() {
 									public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -459,7 +459,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return retval.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 										AtomicInteger _retval = new AtomicInteger(0);
@@ -468,14 +468,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 										return _retval.get();
 									}
-								}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+								}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$10(_setstack, capability));
 							}
 						}
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
-								int _sltid = (int) 1;
+								int _sltid = 1;
 								// refined essence tanks fill BOTTLE_OF_REFINED_ESSENCE
 								ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.BOTTLE_OF_REFINED_ESSENCE.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
@@ -486,7 +486,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 										return _retval.get();
 									}
-								}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+								}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$11(_setstack, capability));
 							}
 						}
@@ -504,14 +504,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 				} else {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						int _amount = (int) 1000;
+						int _amount = 1000;
 						if (_ent != null) {
 							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$4(_amount, capability));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
-						int _amount = (int) 250;
+						int _amount = 250;
 						if (_ent != null) {
 							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$5(_amount, capability));
 						}
@@ -519,7 +519,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
-							int _sltid = (int) 0;
+							int _sltid = 0;
 							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -528,7 +528,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 									return retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 							_setstack.m_41764_(new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 									AtomicInteger _retval = new AtomicInteger(0);
@@ -537,14 +537,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+							}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$6(_setstack, capability));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
-							int _sltid = (int) 1;
+							int _sltid = 1;
 							// bioessence tanks fill BOTTLE_OF_BIOESSENCE
 							ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.BOTTLE_OF_BIOESSENCE.get()).m_41777_();
 							_setstack.m_41764_(new Object() {
@@ -555,7 +555,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+							}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$7(_setstack, capability));
 						}
 					}
@@ -573,14 +573,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 			} else {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) 1000;
+					int _amount = 1000;
 					if (_ent != null) {
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$0(_amount, capability));
 					}
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
-					int _amount = (int) 250;
+					int _amount = 250;
 					if (_ent != null) {
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$1(_amount, capability));
 					}
@@ -588,7 +588,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 0;
+						int _sltid = 0;
 						ItemStack _setstack = new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -597,7 +597,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 						_setstack.m_41764_(new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -606,14 +606,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+						}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$2(_setstack, capability));
 					}
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						// biofluid tanks, the first group tested, fill BOTTLE_OF_BIOFLUID
 						ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.BOTTLE_OF_BIOFLUID.get()).m_41777_();
 						_setstack.m_41764_(new Object() {
@@ -624,7 +624,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+						}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$3(_setstack, capability));
 					}
 				}
@@ -678,7 +678,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 											|| world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.FTXP_3.get()) {
 										{
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-											int _amount = (int) 1000;
+											int _amount = 1000;
 											if (_ent != null) {
 												_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$51(_amount, capability));
 											}
@@ -704,7 +704,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 										{
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 											if (_ent != null) {
-												int _sltid = (int) 0;
+												int _sltid = 0;
 												ItemStack _setstack = new Object() {
 													public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 														AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -713,7 +713,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 															_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 														return retval.get();
 													}
-												}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+												}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 												_setstack.m_41764_(new Object() {
 													public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 														AtomicInteger _retval = new AtomicInteger(0);
@@ -722,14 +722,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 															_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 														return _retval.get();
 													}
-												}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+												}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$52(_setstack, capability));
 											}
 										}
 										{
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 											if (_ent != null) {
-												int _sltid = (int) 1;
+												int _sltid = 1;
 												ItemStack _setstack = new ItemStack(Items.f_42612_).m_41777_();
 												_setstack.m_41764_(new Object() {
 													public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -739,7 +739,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 															_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 														return _retval.get();
 													}
-												}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+												}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$53(_setstack, capability));
 											}
 										}
@@ -758,7 +758,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 								} else {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-										int _amount = (int) 1000;
+										int _amount = 1000;
 										if (_ent != null) {
 											_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$47(_amount, capability));
 										}
@@ -767,7 +767,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 										// the 250 drain goes to the tank at z + 1 in every south
 										// fluid branch
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
-										int _amount = (int) 250;
+										int _amount = 250;
 										if (_ent != null) {
 											_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$48(_amount, capability));
 										}
@@ -775,7 +775,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 										if (_ent != null) {
-											int _sltid = (int) 0;
+											int _sltid = 0;
 											ItemStack _setstack = new Object() {
 												public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 													AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -784,7 +784,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 													return retval.get();
 												}
-											}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+											}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 											_setstack.m_41764_(new Object() {
 												public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 													AtomicInteger _retval = new AtomicInteger(0);
@@ -793,14 +793,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 													return _retval.get();
 												}
-											}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+											}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$49(_setstack, capability));
 										}
 									}
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 										if (_ent != null) {
-											int _sltid = (int) 1;
+											int _sltid = 1;
 											ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.WATER_BOTTLE.get()).m_41777_();
 											_setstack.m_41764_(new Object() {
 												public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -810,7 +810,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 													return _retval.get();
 												}
-											}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+											}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$50(_setstack, capability));
 										}
 									}
@@ -829,14 +829,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 							} else {
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-									int _amount = (int) 1000;
+									int _amount = 1000;
 									if (_ent != null) {
 										_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$43(_amount, capability));
 									}
 								}
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
-									int _amount = (int) 250;
+									int _amount = 250;
 									if (_ent != null) {
 										_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$44(_amount, capability));
 									}
@@ -844,7 +844,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 									if (_ent != null) {
-										int _sltid = (int) 0;
+										int _sltid = 0;
 										ItemStack _setstack = new Object() {
 											public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 												AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -853,7 +853,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 													_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 												return retval.get();
 											}
-										}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+										}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 										_setstack.m_41764_(new Object() {
 											public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 												AtomicInteger _retval = new AtomicInteger(0);
@@ -862,14 +862,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 													_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 												return _retval.get();
 											}
-										}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+										}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$45(_setstack, capability));
 									}
 								}
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 									if (_ent != null) {
-										int _sltid = (int) 1;
+										int _sltid = 1;
 										ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.DISTILLED_WATER_BOTTLE_ITEM.get()).m_41777_();
 										_setstack.m_41764_(new Object() {
 											public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -879,7 +879,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 													_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 												return _retval.get();
 											}
-										}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+										}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$46(_setstack, capability));
 									}
 								}
@@ -897,14 +897,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 						} else {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-								int _amount = (int) 1000;
+								int _amount = 1000;
 								if (_ent != null) {
 									_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$39(_amount, capability));
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
-								int _amount = (int) 250;
+								int _amount = 250;
 								if (_ent != null) {
 									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$40(_amount, capability));
 								}
@@ -912,7 +912,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									int _sltid = (int) 0;
+									int _sltid = 0;
 									ItemStack _setstack = new Object() {
 										public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -921,7 +921,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return retval.get();
 										}
-									}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+									}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 									_setstack.m_41764_(new Object() {
 										public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 											AtomicInteger _retval = new AtomicInteger(0);
@@ -930,14 +930,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 											return _retval.get();
 										}
-									}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+									}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$41(_setstack, capability));
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									int _sltid = (int) 1;
+									int _sltid = 1;
 									ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.BOTTLE_OF_SULFURIC_ACID.get()).m_41777_();
 									_setstack.m_41764_(new Object() {
 										public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -947,7 +947,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 											return _retval.get();
 										}
-									}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+									}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$42(_setstack, capability));
 								}
 							}
@@ -965,14 +965,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 					} else {
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-							int _amount = (int) 1000;
+							int _amount = 1000;
 							if (_ent != null) {
 								_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$35(_amount, capability));
 							}
 						}
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
-							int _amount = (int) 250;
+							int _amount = 250;
 							if (_ent != null) {
 								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$36(_amount, capability));
 							}
@@ -980,7 +980,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
-								int _sltid = (int) 0;
+								int _sltid = 0;
 								ItemStack _setstack = new Object() {
 									public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -989,7 +989,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return retval.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 										AtomicInteger _retval = new AtomicInteger(0);
@@ -998,14 +998,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 										return _retval.get();
 									}
-								}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+								}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$37(_setstack, capability));
 							}
 						}
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
-								int _sltid = (int) 1;
+								int _sltid = 1;
 								ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.BOTTLE_OF_REFINED_ESSENCE.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -1015,7 +1015,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 										return _retval.get();
 									}
-								}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+								}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$38(_setstack, capability));
 							}
 						}
@@ -1033,14 +1033,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 				} else {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						int _amount = (int) 1000;
+						int _amount = 1000;
 						if (_ent != null) {
 							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$31(_amount, capability));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
-						int _amount = (int) 250;
+						int _amount = 250;
 						if (_ent != null) {
 							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$32(_amount, capability));
 						}
@@ -1048,7 +1048,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
-							int _sltid = (int) 0;
+							int _sltid = 0;
 							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1057,7 +1057,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 									return retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 							_setstack.m_41764_(new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 									AtomicInteger _retval = new AtomicInteger(0);
@@ -1066,14 +1066,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+							}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$33(_setstack, capability));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
-							int _sltid = (int) 1;
+							int _sltid = 1;
 							ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.BOTTLE_OF_BIOESSENCE.get()).m_41777_();
 							_setstack.m_41764_(new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -1083,7 +1083,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+							}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$34(_setstack, capability));
 						}
 					}
@@ -1101,14 +1101,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 			} else {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) 1000;
+					int _amount = 1000;
 					if (_ent != null) {
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$27(_amount, capability));
 					}
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
-					int _amount = (int) 250;
+					int _amount = 250;
 					if (_ent != null) {
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$28(_amount, capability));
 					}
@@ -1116,7 +1116,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 0;
+						int _sltid = 0;
 						ItemStack _setstack = new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1125,7 +1125,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 						_setstack.m_41764_(new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -1134,14 +1134,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+						}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$29(_setstack, capability));
 					}
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.BOTTLE_OF_BIOFLUID.get()).m_41777_();
 						_setstack.m_41764_(new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -1151,7 +1151,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+						}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$30(_setstack, capability));
 					}
 				}
@@ -1204,7 +1204,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 											|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.FTXP_3.get()) {
 										{
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-											int _amount = (int) 1000;
+											int _amount = 1000;
 											if (_ent != null) {
 												_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$78(_amount, capability));
 											}
@@ -1230,7 +1230,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 										{
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 											if (_ent != null) {
-												int _sltid = (int) 0;
+												int _sltid = 0;
 												ItemStack _setstack = new Object() {
 													public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 														AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1239,7 +1239,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 															_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 														return retval.get();
 													}
-												}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+												}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 												_setstack.m_41764_(new Object() {
 													public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 														AtomicInteger _retval = new AtomicInteger(0);
@@ -1248,14 +1248,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 															_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 														return _retval.get();
 													}
-												}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+												}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$79(_setstack, capability));
 											}
 										}
 										{
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 											if (_ent != null) {
-												int _sltid = (int) 1;
+												int _sltid = 1;
 												ItemStack _setstack = new ItemStack(Items.f_42612_).m_41777_();
 												_setstack.m_41764_(new Object() {
 													public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -1265,7 +1265,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 															_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 														return _retval.get();
 													}
-												}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+												}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$80(_setstack, capability));
 											}
 										}
@@ -1284,7 +1284,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 								} else {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-										int _amount = (int) 1000;
+										int _amount = 1000;
 										if (_ent != null) {
 											_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$74(_amount, capability));
 										}
@@ -1293,7 +1293,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 										// the 250 drain goes to the tank at x + 1 in every east
 										// fluid branch
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1, y, z));
-										int _amount = (int) 250;
+										int _amount = 250;
 										if (_ent != null) {
 											_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$75(_amount, capability));
 										}
@@ -1301,7 +1301,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 										if (_ent != null) {
-											int _sltid = (int) 0;
+											int _sltid = 0;
 											ItemStack _setstack = new Object() {
 												public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 													AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1310,7 +1310,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 													return retval.get();
 												}
-											}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+											}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 											_setstack.m_41764_(new Object() {
 												public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 													AtomicInteger _retval = new AtomicInteger(0);
@@ -1319,14 +1319,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 													return _retval.get();
 												}
-											}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+											}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$76(_setstack, capability));
 										}
 									}
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 										if (_ent != null) {
-											int _sltid = (int) 1;
+											int _sltid = 1;
 											ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.WATER_BOTTLE.get()).m_41777_();
 											_setstack.m_41764_(new Object() {
 												public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -1336,7 +1336,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 													return _retval.get();
 												}
-											}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+											}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$77(_setstack, capability));
 										}
 									}
@@ -1355,14 +1355,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 							} else {
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-									int _amount = (int) 1000;
+									int _amount = 1000;
 									if (_ent != null) {
 										_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$70(_amount, capability));
 									}
 								}
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1, y, z));
-									int _amount = (int) 250;
+									int _amount = 250;
 									if (_ent != null) {
 										_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$71(_amount, capability));
 									}
@@ -1370,7 +1370,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 									if (_ent != null) {
-										int _sltid = (int) 0;
+										int _sltid = 0;
 										ItemStack _setstack = new Object() {
 											public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 												AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1379,7 +1379,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 													_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 												return retval.get();
 											}
-										}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+										}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 										_setstack.m_41764_(new Object() {
 											public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 												AtomicInteger _retval = new AtomicInteger(0);
@@ -1388,14 +1388,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 													_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 												return _retval.get();
 											}
-										}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+										}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$72(_setstack, capability));
 									}
 								}
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 									if (_ent != null) {
-										int _sltid = (int) 1;
+										int _sltid = 1;
 										ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.DISTILLED_WATER_BOTTLE_ITEM.get()).m_41777_();
 										_setstack.m_41764_(new Object() {
 											public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -1405,7 +1405,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 													_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 												return _retval.get();
 											}
-										}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+										}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$73(_setstack, capability));
 									}
 								}
@@ -1423,14 +1423,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 						} else {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-								int _amount = (int) 1000;
+								int _amount = 1000;
 								if (_ent != null) {
 									_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$66(_amount, capability));
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1, y, z));
-								int _amount = (int) 250;
+								int _amount = 250;
 								if (_ent != null) {
 									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$67(_amount, capability));
 								}
@@ -1438,7 +1438,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									int _sltid = (int) 0;
+									int _sltid = 0;
 									ItemStack _setstack = new Object() {
 										public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1447,7 +1447,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return retval.get();
 										}
-									}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+									}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 									_setstack.m_41764_(new Object() {
 										public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 											AtomicInteger _retval = new AtomicInteger(0);
@@ -1456,14 +1456,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 											return _retval.get();
 										}
-									}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+									}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$68(_setstack, capability));
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									int _sltid = (int) 1;
+									int _sltid = 1;
 									ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.BOTTLE_OF_SULFURIC_ACID.get()).m_41777_();
 									_setstack.m_41764_(new Object() {
 										public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -1473,7 +1473,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 											return _retval.get();
 										}
-									}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+									}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$69(_setstack, capability));
 								}
 							}
@@ -1491,14 +1491,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 					} else {
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-							int _amount = (int) 1000;
+							int _amount = 1000;
 							if (_ent != null) {
 								_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$62(_amount, capability));
 							}
 						}
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1, y, z));
-							int _amount = (int) 250;
+							int _amount = 250;
 							if (_ent != null) {
 								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$63(_amount, capability));
 							}
@@ -1506,7 +1506,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
-								int _sltid = (int) 0;
+								int _sltid = 0;
 								ItemStack _setstack = new Object() {
 									public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1515,7 +1515,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return retval.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 										AtomicInteger _retval = new AtomicInteger(0);
@@ -1524,14 +1524,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 										return _retval.get();
 									}
-								}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+								}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$64(_setstack, capability));
 							}
 						}
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
-								int _sltid = (int) 1;
+								int _sltid = 1;
 								ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.BOTTLE_OF_REFINED_ESSENCE.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -1541,7 +1541,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 										return _retval.get();
 									}
-								}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+								}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$65(_setstack, capability));
 							}
 						}
@@ -1559,14 +1559,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 				} else {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						int _amount = (int) 1000;
+						int _amount = 1000;
 						if (_ent != null) {
 							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$58(_amount, capability));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1, y, z));
-						int _amount = (int) 250;
+						int _amount = 250;
 						if (_ent != null) {
 							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$59(_amount, capability));
 						}
@@ -1574,7 +1574,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
-							int _sltid = (int) 0;
+							int _sltid = 0;
 							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1583,7 +1583,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 									return retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 							_setstack.m_41764_(new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 									AtomicInteger _retval = new AtomicInteger(0);
@@ -1592,14 +1592,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+							}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$60(_setstack, capability));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
-							int _sltid = (int) 1;
+							int _sltid = 1;
 							ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.BOTTLE_OF_BIOESSENCE.get()).m_41777_();
 							_setstack.m_41764_(new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -1609,7 +1609,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+							}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$61(_setstack, capability));
 						}
 					}
@@ -1627,14 +1627,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 			} else {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) 1000;
+					int _amount = 1000;
 					if (_ent != null) {
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$54(_amount, capability));
 					}
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1, y, z));
-					int _amount = (int) 250;
+					int _amount = 250;
 					if (_ent != null) {
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$55(_amount, capability));
 					}
@@ -1642,7 +1642,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 0;
+						int _sltid = 0;
 						ItemStack _setstack = new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1651,7 +1651,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 						_setstack.m_41764_(new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -1660,14 +1660,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+						}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$56(_setstack, capability));
 					}
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.BOTTLE_OF_BIOFLUID.get()).m_41777_();
 						_setstack.m_41764_(new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -1677,7 +1677,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+						}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$57(_setstack, capability));
 					}
 				}
@@ -1731,7 +1731,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 											|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.FTXP_3.get()) {
 										{
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-											int _amount = (int) 1000;
+											int _amount = 1000;
 											if (_ent != null) {
 												_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$105(_amount, capability));
 											}
@@ -1757,7 +1757,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 										{
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 											if (_ent != null) {
-												int _sltid = (int) 0;
+												int _sltid = 0;
 												ItemStack _setstack = new Object() {
 													public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 														AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1766,7 +1766,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 															_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 														return retval.get();
 													}
-												}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+												}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 												_setstack.m_41764_(new Object() {
 													public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 														AtomicInteger _retval = new AtomicInteger(0);
@@ -1775,14 +1775,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 															_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 														return _retval.get();
 													}
-												}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+												}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$106(_setstack, capability));
 											}
 										}
 										{
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 											if (_ent != null) {
-												int _sltid = (int) 1;
+												int _sltid = 1;
 												ItemStack _setstack = new ItemStack(Items.f_42612_).m_41777_();
 												_setstack.m_41764_(new Object() {
 													public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -1792,7 +1792,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 															_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 														return _retval.get();
 													}
-												}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+												}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$107(_setstack, capability));
 											}
 										}
@@ -1811,7 +1811,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 								} else {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-										int _amount = (int) 1000;
+										int _amount = 1000;
 										if (_ent != null) {
 											_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$101(_amount, capability));
 										}
@@ -1820,7 +1820,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 										// the 250 drain goes to the tank at x - 1 in every west
 										// fluid branch
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
-										int _amount = (int) 250;
+										int _amount = 250;
 										if (_ent != null) {
 											_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$102(_amount, capability));
 										}
@@ -1828,7 +1828,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 										if (_ent != null) {
-											int _sltid = (int) 0;
+											int _sltid = 0;
 											ItemStack _setstack = new Object() {
 												public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 													AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1837,7 +1837,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 													return retval.get();
 												}
-											}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+											}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 											_setstack.m_41764_(new Object() {
 												public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 													AtomicInteger _retval = new AtomicInteger(0);
@@ -1846,14 +1846,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 													return _retval.get();
 												}
-											}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+											}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$103(_setstack, capability));
 										}
 									}
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 										if (_ent != null) {
-											int _sltid = (int) 1;
+											int _sltid = 1;
 											ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.WATER_BOTTLE.get()).m_41777_();
 											_setstack.m_41764_(new Object() {
 												public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -1863,7 +1863,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 													return _retval.get();
 												}
-											}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+											}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$104(_setstack, capability));
 										}
 									}
@@ -1882,14 +1882,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 							} else {
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-									int _amount = (int) 1000;
+									int _amount = 1000;
 									if (_ent != null) {
 										_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$97(_amount, capability));
 									}
 								}
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
-									int _amount = (int) 250;
+									int _amount = 250;
 									if (_ent != null) {
 										_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$98(_amount, capability));
 									}
@@ -1897,7 +1897,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 									if (_ent != null) {
-										int _sltid = (int) 0;
+										int _sltid = 0;
 										ItemStack _setstack = new Object() {
 											public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 												AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1906,7 +1906,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 													_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 												return retval.get();
 											}
-										}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+										}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 										_setstack.m_41764_(new Object() {
 											public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 												AtomicInteger _retval = new AtomicInteger(0);
@@ -1915,14 +1915,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 													_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 												return _retval.get();
 											}
-										}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+										}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$99(_setstack, capability));
 									}
 								}
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 									if (_ent != null) {
-										int _sltid = (int) 1;
+										int _sltid = 1;
 										ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.DISTILLED_WATER_BOTTLE_ITEM.get()).m_41777_();
 										_setstack.m_41764_(new Object() {
 											public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -1932,7 +1932,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 													_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 												return _retval.get();
 											}
-										}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+										}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$100(_setstack, capability));
 									}
 								}
@@ -1950,14 +1950,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 						} else {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-								int _amount = (int) 1000;
+								int _amount = 1000;
 								if (_ent != null) {
 									_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$93(_amount, capability));
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
-								int _amount = (int) 250;
+								int _amount = 250;
 								if (_ent != null) {
 									_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$94(_amount, capability));
 								}
@@ -1965,7 +1965,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									int _sltid = (int) 0;
+									int _sltid = 0;
 									ItemStack _setstack = new Object() {
 										public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1974,7 +1974,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return retval.get();
 										}
-									}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+									}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 									_setstack.m_41764_(new Object() {
 										public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 											AtomicInteger _retval = new AtomicInteger(0);
@@ -1983,14 +1983,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 											return _retval.get();
 										}
-									}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+									}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$95(_setstack, capability));
 								}
 							}
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									int _sltid = (int) 1;
+									int _sltid = 1;
 									ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.BOTTLE_OF_SULFURIC_ACID.get()).m_41777_();
 									_setstack.m_41764_(new Object() {
 										public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -2000,7 +2000,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 											return _retval.get();
 										}
-									}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+									}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$96(_setstack, capability));
 								}
 							}
@@ -2018,14 +2018,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 					} else {
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-							int _amount = (int) 1000;
+							int _amount = 1000;
 							if (_ent != null) {
 								_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$89(_amount, capability));
 							}
 						}
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
-							int _amount = (int) 250;
+							int _amount = 250;
 							if (_ent != null) {
 								_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$90(_amount, capability));
 							}
@@ -2033,7 +2033,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
-								int _sltid = (int) 0;
+								int _sltid = 0;
 								ItemStack _setstack = new Object() {
 									public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -2042,7 +2042,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return retval.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+								}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 										AtomicInteger _retval = new AtomicInteger(0);
@@ -2051,14 +2051,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 										return _retval.get();
 									}
-								}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+								}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$91(_setstack, capability));
 							}
 						}
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
-								int _sltid = (int) 1;
+								int _sltid = 1;
 								ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.BOTTLE_OF_REFINED_ESSENCE.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -2068,7 +2068,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 										return _retval.get();
 									}
-								}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+								}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$92(_setstack, capability));
 							}
 						}
@@ -2086,14 +2086,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 				} else {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						int _amount = (int) 1000;
+						int _amount = 1000;
 						if (_ent != null) {
 							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$85(_amount, capability));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
-						int _amount = (int) 250;
+						int _amount = 250;
 						if (_ent != null) {
 							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$86(_amount, capability));
 						}
@@ -2101,7 +2101,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
-							int _sltid = (int) 0;
+							int _sltid = 0;
 							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -2110,7 +2110,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 									return retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 							_setstack.m_41764_(new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 									AtomicInteger _retval = new AtomicInteger(0);
@@ -2119,14 +2119,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+							}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$87(_setstack, capability));
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
-							int _sltid = (int) 1;
+							int _sltid = 1;
 							ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.BOTTLE_OF_BIOESSENCE.get()).m_41777_();
 							_setstack.m_41764_(new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -2136,7 +2136,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+							}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$88(_setstack, capability));
 						}
 					}
@@ -2154,14 +2154,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 			} else {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) 1000;
+					int _amount = 1000;
 					if (_ent != null) {
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _lambda$execute$81(_amount, capability));
 					}
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
-					int _amount = (int) 250;
+					int _amount = 250;
 					if (_ent != null) {
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _lambda$execute$82(_amount, capability));
 					}
@@ -2169,7 +2169,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 0;
+						int _sltid = 0;
 						ItemStack _setstack = new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -2178,7 +2178,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return retval.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_();
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 						_setstack.m_41764_(new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -2187,14 +2187,14 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) - 1);
+						}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$83(_setstack, capability));
 					}
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 1;
+						int _sltid = 1;
 						ItemStack _setstack = new ItemStack(IndustrializedAlchemyGoldRushModItems.BOTTLE_OF_BIOFLUID.get()).m_41777_();
 						_setstack.m_41764_(new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
@@ -2204,7 +2204,7 @@ public class BlockPlacerGlassBottleFillProcedureProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 1) + 1);
+						}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$84(_setstack, capability));
 					}
 				}

@@ -89,7 +89,7 @@ public class EnergizedEnchanterEnchantProcedure2Procedure {
                     (entityiterator instanceof ItemEntity
                            ? ((ItemEntity) entityiterator).m_32055_()
                            : ItemStack.f_41583_)
-                            .m_41663_(Enchantments.f_44962_, (int) (1));
+                            .m_41663_(Enchantments.f_44962_, 1);
 
                     // Устанавливаем предмет в слот 4 (выходной слот)
                     BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -162,7 +162,7 @@ public class EnergizedEnchanterEnchantProcedure2Procedure {
                     (entityiterator instanceof ItemEntity
                            ? ((ItemEntity) entityiterator).m_32055_()
                            : ItemStack.f_41583_)
-                            .m_41663_(Enchantments.f_44987_, (int) (2));
+                            .m_41663_(Enchantments.f_44987_, 2);
 
                     // Устанавливаем предмет в слот 4 (выходной слот)
                     BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -225,7 +225,7 @@ public class EnergizedEnchanterEnchantProcedure2Procedure {
                     (entityiterator instanceof ItemEntity
                            ? ((ItemEntity) entityiterator).m_32055_()
                            : ItemStack.f_41583_)
-                            .m_41663_(Enchantments.f_44984_, (int) (2));
+                            .m_41663_(Enchantments.f_44984_, 2);
 
                     // Устанавливаем предмет в слот 4 (выходной слот)
                     BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -288,7 +288,7 @@ public class EnergizedEnchanterEnchantProcedure2Procedure {
                     (entityiterator instanceof ItemEntity
                            ? ((ItemEntity) entityiterator).m_32055_()
                            : ItemStack.f_41583_)
-                            .m_41663_(Enchantments.f_44986_, (int) (2));
+                            .m_41663_(Enchantments.f_44986_, 2);
 
                     // Устанавливаем предмет в слот 4 (выходной слот)
                     BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -351,7 +351,7 @@ public class EnergizedEnchanterEnchantProcedure2Procedure {
                     (entityiterator instanceof ItemEntity
                            ? ((ItemEntity) entityiterator).m_32055_()
                            : ItemStack.f_41583_)
-                            .m_41663_(Enchantments.f_44985_, (int) (1));
+                            .m_41663_(Enchantments.f_44985_, 1);
 
                     // Устанавливаем предмет в слот 4 (выходной слот)
                     BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -414,7 +414,7 @@ public class EnergizedEnchanterEnchantProcedure2Procedure {
                     (entityiterator instanceof ItemEntity
                            ? ((ItemEntity) entityiterator).m_32055_()
                            : ItemStack.f_41583_)
-                            .m_41663_(Enchantments.f_44977_, (int) (2));
+                            .m_41663_(Enchantments.f_44977_, 2);
 
                     // Устанавливаем предмет в слот 4 (выходной слот)
                     BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -477,7 +477,7 @@ public class EnergizedEnchanterEnchantProcedure2Procedure {
                     (entityiterator instanceof ItemEntity
                            ? ((ItemEntity) entityiterator).m_32055_()
                            : ItemStack.f_41583_)
-                            .m_41663_(Enchantments.f_44965_, (int) (2));
+                            .m_41663_(Enchantments.f_44965_, 2);
 
                     // Устанавливаем предмет в слот 4 (выходной слот)
                     BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -540,7 +540,7 @@ public class EnergizedEnchanterEnchantProcedure2Procedure {
                     (entityiterator instanceof ItemEntity
                            ? ((ItemEntity) entityiterator).m_32055_()
                            : ItemStack.f_41583_)
-                            .m_41663_(Enchantments.f_44982_, (int) (2));
+                            .m_41663_(Enchantments.f_44982_, 2);
 
                     // Устанавливаем предмет в слот 4 (выходной слот)
                     BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));

@@ -90,7 +90,7 @@ public class GoldDoorItemRightclickedOnBlockProcedure {
 							// 1 is the amount passed for removal. Its result is discarded and the
 							// block writes below do not depend on it, so the door is placed
 							// whether or not a matching stack was found.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						// The three right parts are written bottom to top in their default states.
 						// Facing is applied afterwards by reading each cell back, so these writes
@@ -165,7 +165,7 @@ public class GoldDoorItemRightclickedOnBlockProcedure {
 					// is started here. Unlike the right-door path, no facing test gates this one.
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(IndustrializedAlchemyGoldRushModItems.GOLD_DOOR_ITEM.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// The left parts go into the same three cells the right parts would use; only
 					// the block types differ.
@@ -247,7 +247,7 @@ public class GoldDoorItemRightclickedOnBlockProcedure {
 						// Same item removal as the NORTH branch, again done only for a Player.
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(IndustrializedAlchemyGoldRushModItems.GOLD_DOOR_ITEM.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						// Right parts for the SOUTH branch, placed before their facing is set to
 						// NORTH.
@@ -310,7 +310,7 @@ public class GoldDoorItemRightclickedOnBlockProcedure {
 					// at x - 1 of it, again facing SOUTH, finds it at x + 1.
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(IndustrializedAlchemyGoldRushModItems.GOLD_DOOR_ITEM.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_BOTTOM.get().m_49966_(), 3);
 					world.m_7731_(BlockPos.m_274561_(x, y + 2, z), IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_TOP_1.get().m_49966_(), 3);
@@ -385,7 +385,7 @@ public class GoldDoorItemRightclickedOnBlockProcedure {
 						// written.
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(IndustrializedAlchemyGoldRushModItems.GOLD_DOOR_ITEM.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_BOTTOM.get().m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x, y + 2, z), IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_TOP_1.get().m_49966_(), 3);
@@ -446,7 +446,7 @@ public class GoldDoorItemRightclickedOnBlockProcedure {
 					// it while facing EAST will find it.
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(IndustrializedAlchemyGoldRushModItems.GOLD_DOOR_ITEM.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_BOTTOM.get().m_49966_(), 3);
 					world.m_7731_(BlockPos.m_274561_(x, y + 2, z), IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_TOP_1.get().m_49966_(), 3);
@@ -521,7 +521,7 @@ public class GoldDoorItemRightclickedOnBlockProcedure {
 						// written.
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(IndustrializedAlchemyGoldRushModItems.GOLD_DOOR_ITEM.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_BOTTOM.get().m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x, y + 2, z), IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_TOP_1.get().m_49966_(), 3);
@@ -582,7 +582,7 @@ public class GoldDoorItemRightclickedOnBlockProcedure {
 					// it while facing WEST will find it.
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(IndustrializedAlchemyGoldRushModItems.GOLD_DOOR_ITEM.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_BOTTOM.get().m_49966_(), 3);
 					world.m_7731_(BlockPos.m_274561_(x, y + 2, z), IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_TOP_1.get().m_49966_(), 3);
@@ -662,7 +662,7 @@ public class GoldDoorItemRightclickedOnBlockProcedure {
 					}.getDirection(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z))) == Direction.SOUTH) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(IndustrializedAlchemyGoldRushModItems.GOLD_DOOR_ITEM.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						// Only the bottom and TOP_1 parts are placed. Whatever is at y + 3 is
 						// neither checked nor changed.
@@ -709,7 +709,7 @@ public class GoldDoorItemRightclickedOnBlockProcedure {
 				} else {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(IndustrializedAlchemyGoldRushModItems.GOLD_DOOR_ITEM.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// Two-high left door, using the same cells and facing as the two-high right
 					// door in this branch.
@@ -770,7 +770,7 @@ public class GoldDoorItemRightclickedOnBlockProcedure {
 					}.getDirection(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z))) == Direction.NORTH) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(IndustrializedAlchemyGoldRushModItems.GOLD_DOOR_ITEM.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_BOTTOM.get().m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x, y + 2, z), IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_TOP_1.get().m_49966_(), 3);
@@ -816,7 +816,7 @@ public class GoldDoorItemRightclickedOnBlockProcedure {
 					// Two-high left door facing NORTH.
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(IndustrializedAlchemyGoldRushModItems.GOLD_DOOR_ITEM.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_BOTTOM.get().m_49966_(), 3);
 					world.m_7731_(BlockPos.m_274561_(x, y + 2, z), IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_TOP_1.get().m_49966_(), 3);
@@ -875,7 +875,7 @@ public class GoldDoorItemRightclickedOnBlockProcedure {
 					}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1))) == Direction.WEST) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(IndustrializedAlchemyGoldRushModItems.GOLD_DOOR_ITEM.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_BOTTOM.get().m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x, y + 2, z), IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_TOP_1.get().m_49966_(), 3);
@@ -921,7 +921,7 @@ public class GoldDoorItemRightclickedOnBlockProcedure {
 					// Two-high left door facing WEST.
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(IndustrializedAlchemyGoldRushModItems.GOLD_DOOR_ITEM.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_BOTTOM.get().m_49966_(), 3);
 					world.m_7731_(BlockPos.m_274561_(x, y + 2, z), IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_TOP_1.get().m_49966_(), 3);
@@ -980,7 +980,7 @@ public class GoldDoorItemRightclickedOnBlockProcedure {
 					}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1))) == Direction.EAST) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(IndustrializedAlchemyGoldRushModItems.GOLD_DOOR_ITEM.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_BOTTOM.get().m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x, y + 2, z), IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_RIGHT_TOP_1.get().m_49966_(), 3);
@@ -1027,7 +1027,7 @@ public class GoldDoorItemRightclickedOnBlockProcedure {
 					// the four directions falls past every branch without effect.
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(IndustrializedAlchemyGoldRushModItems.GOLD_DOOR_ITEM.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_BOTTOM.get().m_49966_(), 3);
 					world.m_7731_(BlockPos.m_274561_(x, y + 2, z), IndustrializedAlchemyGoldRushModBlocks.GOLD_DOOR_LEFT_TOP_1.get().m_49966_(), 3);

@@ -25,7 +25,7 @@ public class GoldenBatteryUPProcedureProcedure {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.receiveEnergy(energy, true)));
 				return _retval.get();
 			}
-		}.receiveEnergySimulate(world, BlockPos.m_274561_(x, y + 1, z), (int) 100) == 100
+		}.receiveEnergySimulate(world, BlockPos.m_274561_(x, y + 1, z), 100) == 100
 				&& !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.GOLDEN_BATTERY.get()
 						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.GOLDEN_BATTERY_LEVEL_1.get()
 						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.GOLDEN_BATTERY_LEVEL_2.get()
@@ -52,13 +52,13 @@ public class GoldenBatteryUPProcedureProcedure {
 					// The extract runs before the receive. Both were already simulated at 100, so
 					// each real call is expected to move the same amount.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _energy = (int) 100;
+					int _energy = 100;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_energy, false));
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
-					int _energy = (int) 100;
+					int _energy = 100;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_energy, false));
 				}

@@ -24,7 +24,7 @@ public class GoldenBatteryWestProcedureProcedure {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.receiveEnergy(energy, true)));
 				return _retval.get();
 			}
-		}.receiveEnergySimulate(world, BlockPos.m_274561_(x - 1, y, z), (int) 100) == 100
+		}.receiveEnergySimulate(world, BlockPos.m_274561_(x - 1, y, z), 100) == 100
 				&& !(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.GOLDEN_BATTERY.get()
 						|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.GOLDEN_BATTERY_LEVEL_1.get()
 						|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.GOLDEN_BATTERY_LEVEL_2.get()
@@ -51,13 +51,13 @@ public class GoldenBatteryWestProcedureProcedure {
 					// Removes the energy from the source first, then adds it to the neighbour.
 					// Both amounts are the 100 already simulated.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _energy = (int) 100;
+					int _energy = 100;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_energy, false));
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
-					int _energy = (int) 100;
+					int _energy = 100;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_energy, false));
 				}

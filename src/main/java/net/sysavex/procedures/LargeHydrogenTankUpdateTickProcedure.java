@@ -84,7 +84,7 @@ public class LargeHydrogenTankUpdateTickProcedure {
 									});
 								return _retval.get();
 							}
-						}.fillTankSimulate(world, BlockPos.m_274561_(x, y, (z - 1)), (int) 20) == 20) {
+						}.fillTankSimulate(world, BlockPos.m_274561_(x, y, (z - 1)), 20) == 20) {
 					{
 						// Draining happens before filling, and neither result is checked. The
 						// amount drained is whatever the handler gives for 20, while the fill
@@ -92,7 +92,7 @@ public class LargeHydrogenTankUpdateTickProcedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						// The transfer size is repeated in the level gate, the simulate call and
 						// both execute calls. All four must change together.
-						int _amount = (int) 20;
+						int _amount = 20;
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
 									.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
@@ -100,7 +100,7 @@ public class LargeHydrogenTankUpdateTickProcedure {
 					{
 						// Fills the same neighbour that passed the simulate check, now for real.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, (z - 1)));
-						int _amount = (int) 20;
+						int _amount = 20;
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability
 									.fill(new FluidStack(IndustrializedAlchemyGoldRushModFluids.HYDROGEN.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -145,17 +145,17 @@ public class LargeHydrogenTankUpdateTickProcedure {
 									});
 								return _retval.get();
 							}
-						}.fillTankSimulate(world, BlockPos.m_274561_(x, y, (z + 1)), (int) 20) == 20) {
+						}.fillTankSimulate(world, BlockPos.m_274561_(x, y, (z + 1)), 20) == 20) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						int _amount = (int) 20;
+						int _amount = 20;
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
 									.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, (z + 1)));
-						int _amount = (int) 20;
+						int _amount = 20;
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability
 									.fill(new FluidStack(IndustrializedAlchemyGoldRushModFluids.HYDROGEN.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -199,17 +199,17 @@ public class LargeHydrogenTankUpdateTickProcedure {
 									});
 								return _retval.get();
 							}
-						}.fillTankSimulate(world, BlockPos.m_274561_((x + 1), y, z), (int) 20) == 20) {
+						}.fillTankSimulate(world, BlockPos.m_274561_((x + 1), y, z), 20) == 20) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						int _amount = (int) 20;
+						int _amount = 20;
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
 									.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x + 1), y, z));
-						int _amount = (int) 20;
+						int _amount = 20;
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability
 									.fill(new FluidStack(IndustrializedAlchemyGoldRushModFluids.HYDROGEN.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -254,17 +254,17 @@ public class LargeHydrogenTankUpdateTickProcedure {
 									});
 								return _retval.get();
 							}
-						}.fillTankSimulate(world, BlockPos.m_274561_((x - 1), y, z), (int) 20) == 20) {
+						}.fillTankSimulate(world, BlockPos.m_274561_((x - 1), y, z), 20) == 20) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						int _amount = (int) 20;
+						int _amount = 20;
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
 									.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x - 1), y, z));
-						int _amount = (int) 20;
+						int _amount = 20;
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability
 									.fill(new FluidStack(IndustrializedAlchemyGoldRushModFluids.HYDROGEN.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -301,19 +301,19 @@ public class LargeHydrogenTankUpdateTickProcedure {
 								});
 							return _retval.get();
 						}
-					}.fillTankSimulate(world, BlockPos.m_274561_(x, y, z), (int) 20) == 20) {
+					}.fillTankSimulate(world, BlockPos.m_274561_(x, y, z), 20) == 20) {
 				{
 					// The neighbour is drained before this tank is filled. The drained amount is
 					// not compared with the 20 units that are added.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, (z - 1)));
-					int _amount = (int) 20;
+					int _amount = 20;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
 								.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) 20;
+					int _amount = 20;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability
 								.fill(new FluidStack(IndustrializedAlchemyGoldRushModFluids.HYDROGEN.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -345,17 +345,17 @@ public class LargeHydrogenTankUpdateTickProcedure {
 								});
 							return _retval.get();
 						}
-					}.fillTankSimulate(world, BlockPos.m_274561_(x, y, z), (int) 20) == 20) {
+					}.fillTankSimulate(world, BlockPos.m_274561_(x, y, z), 20) == 20) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, (z + 1)));
-					int _amount = (int) 20;
+					int _amount = 20;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
 								.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) 20;
+					int _amount = 20;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability
 								.fill(new FluidStack(IndustrializedAlchemyGoldRushModFluids.HYDROGEN.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -387,17 +387,17 @@ public class LargeHydrogenTankUpdateTickProcedure {
 								});
 							return _retval.get();
 						}
-					}.fillTankSimulate(world, BlockPos.m_274561_(x, y, z), (int) 20) == 20) {
+					}.fillTankSimulate(world, BlockPos.m_274561_(x, y, z), 20) == 20) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x + 1), y, z));
-					int _amount = (int) 20;
+					int _amount = 20;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
 								.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) 20;
+					int _amount = 20;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability
 								.fill(new FluidStack(IndustrializedAlchemyGoldRushModFluids.HYDROGEN.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -429,17 +429,17 @@ public class LargeHydrogenTankUpdateTickProcedure {
 								});
 							return _retval.get();
 						}
-					}.fillTankSimulate(world, BlockPos.m_274561_(x, y, z), (int) 20) == 20) {
+					}.fillTankSimulate(world, BlockPos.m_274561_(x, y, z), 20) == 20) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x - 1), y, z));
-					int _amount = (int) 20;
+					int _amount = 20;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
 								.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) 20;
+					int _amount = 20;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability
 								.fill(new FluidStack(IndustrializedAlchemyGoldRushModFluids.HYDROGEN.get(), _amount), IFluidHandler.FluidAction.EXECUTE));

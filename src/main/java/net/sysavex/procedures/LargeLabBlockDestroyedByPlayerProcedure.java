@@ -26,7 +26,7 @@ public class LargeLabBlockDestroyedByPlayerProcedure {
 		// Each of the 18 steps either clears the block at the current height without moving up, or
 		// moves up one; a column of k marker blocks therefore takes k steps to clear and leaves
 		// 18-k steps to climb.
-		for (int index0 = 0; index0 < (int) (18); index0++) {
+		for (int index0 = 0; index0 < 18; index0++) {
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + ylevel, z + 1)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.DARK_BLUE_TRANSPARENCY_BLOCK.get()) {
 				// Flag 3 both updates neighbours and sends the change to clients.
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + ylevel, z + 1), Blocks.f_50016_.m_49966_(), 3);
@@ -34,21 +34,21 @@ public class LargeLabBlockDestroyedByPlayerProcedure {
 				ylevel = ylevel + 1;
 			}
 		}
-		for (int index1 = 0; index1 < (int) (18); index1++) {
+		for (int index1 = 0; index1 < 18; index1++) {
 			if (world.m_8055_(BlockPos.m_274561_(x + 30, y + ylevel2, z + 41)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.DARK_BLUE_TRANSPARENCY_BLOCK.get()) {
 				world.m_7731_(BlockPos.m_274561_(x + 30, y + ylevel2, z + 41), Blocks.f_50016_.m_49966_(), 3);
 			} else {
 				ylevel2 = ylevel2 + 1;
 			}
 		}
-		for (int index2 = 0; index2 < (int) (18); index2++) {
+		for (int index2 = 0; index2 < 18; index2++) {
 			if (world.m_8055_(BlockPos.m_274561_(x + 30, y + ylevel3, z + 1)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.DARK_BLUE_TRANSPARENCY_BLOCK.get()) {
 				world.m_7731_(BlockPos.m_274561_(x + 30, y + ylevel3, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			} else {
 				ylevel3 = ylevel3 + 1;
 			}
 		}
-		for (int index3 = 0; index3 < (int) (18); index3++) {
+		for (int index3 = 0; index3 < 18; index3++) {
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + ylevel4, z + 41)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.DARK_BLUE_TRANSPARENCY_BLOCK.get()) {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + ylevel4, z + 41), Blocks.f_50016_.m_49966_(), 3);
 			} else {

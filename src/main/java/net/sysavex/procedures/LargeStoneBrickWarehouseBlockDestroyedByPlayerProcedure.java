@@ -26,28 +26,28 @@ public class LargeStoneBrickWarehouseBlockDestroyedByPlayerProcedure {
 		IndustrializedAlchemyGoldRushModVariables.MapVariables.get(world).syncData(world);
 		// Clearing does not move the height up, so 22 steps cover at most 22 markers; a gap of k
 		// non-marker blocks uses k of those steps.
-		for (int index0 = 0; index0 < (int) (22); index0++) {
+		for (int index0 = 0; index0 < 22; index0++) {
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + ylevel, z + 1)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.DARK_BLUE_TRANSPARENCY_BLOCK.get()) {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + ylevel, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			} else {
 				ylevel = ylevel + 1;
 			}
 		}
-		for (int index1 = 0; index1 < (int) (22); index1++) {
+		for (int index1 = 0; index1 < 22; index1++) {
 			if (world.m_8055_(BlockPos.m_274561_(x + 34, y + ylevel2, z + 22)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.DARK_BLUE_TRANSPARENCY_BLOCK.get()) {
 				world.m_7731_(BlockPos.m_274561_(x + 34, y + ylevel2, z + 22), Blocks.f_50016_.m_49966_(), 3);
 			} else {
 				ylevel2 = ylevel2 + 1;
 			}
 		}
-		for (int index2 = 0; index2 < (int) (22); index2++) {
+		for (int index2 = 0; index2 < 22; index2++) {
 			if (world.m_8055_(BlockPos.m_274561_(x + 34, y + ylevel3, z + 1)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.DARK_BLUE_TRANSPARENCY_BLOCK.get()) {
 				world.m_7731_(BlockPos.m_274561_(x + 34, y + ylevel3, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			} else {
 				ylevel3 = ylevel3 + 1;
 			}
 		}
-		for (int index3 = 0; index3 < (int) (22); index3++) {
+		for (int index3 = 0; index3 < 22; index3++) {
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + ylevel4, z + 22)).m_60734_() == IndustrializedAlchemyGoldRushModBlocks.DARK_BLUE_TRANSPARENCY_BLOCK.get()) {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + ylevel4, z + 22), Blocks.f_50016_.m_49966_(), 3);
 			} else {

@@ -38,7 +38,7 @@ public class StoneCompacterRightclickedProcedure {
 									ItemStack _stktoremove = itemstackiterator;
 									// The predicate compares items only, so the 64 removed can
 									// come from any slots holding that item, not just this one.
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 								}
 							}
 							if (entity instanceof Player _player) {
@@ -59,7 +59,7 @@ public class StoneCompacterRightclickedProcedure {
 						if (entity instanceof Player _player) {
 							{
 								ItemStack _stktoremove = itemstackiterator;
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 							}
 						}
 						if (entity instanceof Player _player) {
