@@ -39,7 +39,6 @@ public class ToolbeltItemSetProcedureProcedure {
 		// changed.
 		ItemStack _setstack = (entity.getCapability(IndustrializedAlchemyGoldRushModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IndustrializedAlchemyGoldRushModVariables.PlayerVariables())).toolbeltslo0.m_41777_();
-		int stackNumber = 0;
 		// Forces the count to 1, so a saved stack of, say, 16 comes back as a single item.
 		_setstack.m_41764_(1);
 		_getstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -59,8 +58,6 @@ public class ToolbeltItemSetProcedureProcedure {
 		}.getItemStack(0, entity);
 		ItemStack _setstack2 = (entity.getCapability(IndustrializedAlchemyGoldRushModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IndustrializedAlchemyGoldRushModVariables.PlayerVariables())).toolbeltslot1.m_41777_();
-		// Unused; the slot index is given as a literal in the write below.
-		int stackNumber2 = 1;
 		_setstack2.m_41764_(1);
 		_getstack2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 			if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
@@ -77,7 +74,6 @@ public class ToolbeltItemSetProcedureProcedure {
 		}.getItemStack(0, entity);
 		ItemStack _setstack3 = (entity.getCapability(IndustrializedAlchemyGoldRushModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IndustrializedAlchemyGoldRushModVariables.PlayerVariables())).toolbeltslot2.m_41777_();
-		int stackNumber3 = 2;
 		_setstack3.m_41764_(1);
 		_getstack3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 			if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
@@ -94,7 +90,6 @@ public class ToolbeltItemSetProcedureProcedure {
 		}.getItemStack(0, entity);
 		ItemStack _setstack4 = (entity.getCapability(IndustrializedAlchemyGoldRushModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IndustrializedAlchemyGoldRushModVariables.PlayerVariables())).toolbeltslot3.m_41777_();
-		int stackNumber4 = 3;
 		_setstack4.m_41764_(1);
 		_getstack4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 			if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
@@ -111,7 +106,6 @@ public class ToolbeltItemSetProcedureProcedure {
 		}.getItemStack(0, entity);
 		ItemStack _setstack5 = (entity.getCapability(IndustrializedAlchemyGoldRushModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IndustrializedAlchemyGoldRushModVariables.PlayerVariables())).toolbeltslot4.m_41777_();
-		int stackNumber5 = 4;
 		_setstack5.m_41764_(1);
 		_getstack5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 			if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
