@@ -132,6 +132,12 @@ class ItemsTest {
 		assertSame(IndustrializedAlchemyGoldRushModFluids.HEMP_OIL_FLUID.get(), oil.getFluid());
 		assertEquals(500, oil.getAmount());
 		assertTrue(Host.player().m_21205_().m_41619_());
+		// A block standing where the marker would go stays.
+		BlockPos under = Host.place(new BlockPos(404, 64, 0), Blocks.f_50069_);
+		Host.place(under.m_7918_(0, 200, 0), Blocks.f_50493_);
+		Host.useOn(under, Direction.UP, new ItemStack(IndustrializedAlchemyGoldRushModItems.GAS_CAN_ITEM.get()));
+		assertSame(IndustrializedAlchemyGoldRushModBlocks.GAS_CAN.get(), level.m_8055_(under.m_7494_()).m_60734_());
+		assertSame(Blocks.f_50493_, level.m_8055_(under.m_7918_(0, 200, 0)).m_60734_());
 	}
 
 	@Test

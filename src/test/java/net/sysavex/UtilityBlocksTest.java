@@ -284,5 +284,13 @@ class UtilityBlocksTest {
 		assertSame(Blocks.f_50069_, blockAt(floor2.m_7494_()));
 		assertSame(Blocks.f_50016_, blockAt(floor2.m_7494_().m_122012_()));
 		assertEquals(350, tool.m_41784_().m_128459_("placerenergy"));
+		// Emptied, it sets the placer down, and a block standing where its marker would go stays.
+		Host.items(tool).extractItem(0, 64, false);
+		BlockPos floor3 = Host.place(new BlockPos(104, 63, 2020), Blocks.f_50069_);
+		Host.place(floor3.m_7918_(0, 200, 0), Blocks.f_50493_);
+		Host.useOn(floor3, Direction.UP, tool);
+		Host.resetPlayer();
+		assertSame(IndustrializedAlchemyGoldRushModBlocks.BLOCK_PLACER_2.get(), blockAt(floor3.m_7494_()));
+		assertSame(Blocks.f_50493_, blockAt(floor3.m_7918_(0, 200, 0)));
 	}
 }

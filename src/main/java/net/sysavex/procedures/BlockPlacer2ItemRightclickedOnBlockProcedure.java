@@ -444,8 +444,9 @@ public class BlockPlacer2ItemRightclickedOnBlockProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 			}
 			// A fixed block is written 200 blocks above the clicked position every time the placer
-			// is deployed, whatever occupies that spot.
-			world.m_7731_(BlockPos.m_274561_(x, y + 200, z), IndustrializedAlchemyGoldRushModBlocks.INVISIBLE_BLOCK.get().m_49966_(), 3);
+			// is deployed, where that spot is empty.
+			if (world.m_46859_(BlockPos.m_274561_(x, y + 200, z)))
+				world.m_7731_(BlockPos.m_274561_(x, y + 200, z), IndustrializedAlchemyGoldRushModBlocks.INVISIBLE_BLOCK.get().m_49966_(), 3);
 			{
 				// The tool's stored energy is truncated to int and offered to the new block's
 				// energy capability without simulation. For example, 149.7 is sent as 149. Any

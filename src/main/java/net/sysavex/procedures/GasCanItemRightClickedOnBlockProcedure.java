@@ -31,8 +31,9 @@ public class GasCanItemRightClickedOnBlockProcedure {
 		// The gas can is only placed when the space directly above the clicked block is air.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 			// A marker block goes 200 above the click, which is 199 above the new can, where the
-			// tick update looks for it.
-			world.m_7731_(BlockPos.m_274561_(x, y + 200, z), IndustrializedAlchemyGoldRushModBlocks.INVISIBLE_BLOCK.get().m_49966_(), 3);
+			// tick update looks for it. A block already standing there is left in place.
+			if (world.m_46859_(BlockPos.m_274561_(x, y + 200, z)))
+				world.m_7731_(BlockPos.m_274561_(x, y + 200, z), IndustrializedAlchemyGoldRushModBlocks.INVISIBLE_BLOCK.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), IndustrializedAlchemyGoldRushModBlocks.GAS_CAN.get().m_49966_(), 3);
 			BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
 			// The stored double is truncated to int, so a level of 2.9 fills only 2.
